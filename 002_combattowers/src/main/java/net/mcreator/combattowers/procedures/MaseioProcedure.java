@@ -1,0 +1,63 @@
+package net.mcreator.combattowers.procedures;
+
+import net.mcreator.combattowers.entity.GargoyleentityEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+public class MaseioProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		double x1 = 0;
+		double z1 = 0;
+		// Push the target horizontally away from the source
+		if (sourceentity.m_20185_() > entity.m_20185_()) {
+			x1 = -0.5;
+		}
+		if (sourceentity.m_20185_() < entity.m_20185_()) {
+			x1 = 0.5;
+		}
+		if (sourceentity.m_20189_() < entity.m_20189_()) {
+			z1 = 0.5;
+		}
+		if (sourceentity.m_20189_() > entity.m_20189_()) {
+			z1 = -0.5;
+		}
+		{
+			// The push is added to the existing horizontal velocity. The Y velocity is forced to 0
+			// each call.
+			Vec3 _setval = new Vec3((x1 + entity.m_20184_().m_7096_()), 0, (z1 + entity.m_20184_().m_7094_()));
+			entity.m_20256_(_setval);
+		}
+		// Each worn armor piece loses 3 durability. When the call reports a break, one item is
+		// removed and its damage is cleared. Empty slots and non-living targets are unaffected.
+		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_220157_(3, RandomSource.m_216327_(), null)) {
+			(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41774_(1);
+			(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41721_(0);
+		}
+		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_220157_(3, RandomSource.m_216327_(), null)) {
+			(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41774_(1);
+			(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41721_(0);
+		}
+		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_220157_(3, RandomSource.m_216327_(), null)) {
+			(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41774_(1);
+			(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41721_(0);
+		}
+		if ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_220157_(3, RandomSource.m_216327_(), null)) {
+			(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41774_(1);
+			(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41721_(0);
+		}
+		// Gargoyles additionally take 3 damage of this type, after the armor wear.
+		if (entity instanceof GargoyleentityEntity) {
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), (float) 3);
+		}
+	}
+}
