@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.neoforged.neoforge.items.ItemHandlerHelper;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Gives the player one cooked abomination meat each time use stops; non-player entities and null
@@ -16,8 +16,8 @@ public class RestorationSetOnPlayerStoppedUsingProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) TowersOfChaosModItems.COOKED_ABOMINATION_MEAT.get()).copy();
-			_setstack.setCount(1);
+			ItemStack _setstack = new ItemStack((ItemLike) TowersOfChaosModItems.COOKED_ABOMINATION_MEAT.get()).m_41777_();
+			_setstack.m_41764_(1);
 			// Whatever does not fit in the inventory is dropped in the world instead.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -1,8 +1,6 @@
 package net.mcreator.combattowers.procedures;
 
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.CustomData;
 
 /**
  * The rifle can be used only while its stored "bul" count is above zero.
@@ -10,6 +8,6 @@ import net.minecraft.world.item.component.CustomData;
 public class RifleCanUseRangedItemProcedure {
 	public static boolean execute(ItemStack itemstack) {
 		// A stack with no custom data reads as zero rounds, so it cannot fire.
-		return (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("bul") > 0);
+		return (itemstack.m_41784_().m_128459_("bul") > 0);
 	}
 }

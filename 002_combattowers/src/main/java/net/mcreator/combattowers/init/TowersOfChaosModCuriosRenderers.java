@@ -7,6 +7,7 @@ import net.mcreator.combattowers.client.renderer.PolifemosEyeRenderer;
 import net.mcreator.combattowers.client.renderer.RaDiscRenderer;
 import net.mcreator.combattowers.client.renderer.SansonHairRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,10 +16,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * Client-only code with no Dist restriction on the subscriber. The renderer classes it references
- * only exist on the client side.
+ * Client-only, because the renderer classes it references exist only on the client side.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TowersOfChaosModCuriosRenderers {
 	/**
 	 * Layer definitions must be registered here, before the Curios renderers that bake them from

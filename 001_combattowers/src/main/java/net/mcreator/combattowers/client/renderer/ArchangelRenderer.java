@@ -12,12 +12,12 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ArchangelRenderer extends MobRenderer<ArchangelEntity, Modelojaso<ArchangelEntity>> {
 	public ArchangelRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelojaso(context.bakeLayer(Modelojaso.LAYER_LOCATION)), 0f);
+		super(context, new Modelojaso(context.m_174023_(Modelojaso.LAYER_LOCATION)), 0f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(ArchangelEntity entity) {
+	public ResourceLocation m_5478_(ArchangelEntity entity) {
 		// Every Archangel shares this one fixed texture; the entity state is not consulted.
-		return ResourceLocation.parse("towers_of_chaos:textures/entities/demon3.png");
+		return new ResourceLocation("towers_of_chaos:textures/entities/demon3.png");
 	}
 }

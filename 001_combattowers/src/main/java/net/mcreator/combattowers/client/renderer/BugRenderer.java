@@ -12,12 +12,12 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class BugRenderer extends MobRenderer<BugEntity, Modelbicho<BugEntity>> {
 	public BugRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbicho(context.bakeLayer(Modelbicho.LAYER_LOCATION)), 0f);
+		super(context, new Modelbicho(context.m_174023_(Modelbicho.LAYER_LOCATION)), 0f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(BugEntity entity) {
+	public ResourceLocation m_5478_(BugEntity entity) {
 		// The texture is fixed, so all bugs look the same regardless of entity state.
-		return ResourceLocation.parse("towers_of_chaos:textures/entities/cuacurahca.png");
+		return new ResourceLocation("towers_of_chaos:textures/entities/cuacurahca.png");
 	}
 }

@@ -12,12 +12,12 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ChaosRenderer extends MobRenderer<ChaosEntity, Modelrojas<ChaosEntity>> {
 	public ChaosRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelrojas<>(context.bakeLayer(Modelrojas.LAYER_LOCATION)), 0f);
+		super(context, new Modelrojas<>(context.m_174023_(Modelrojas.LAYER_LOCATION)), 0f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(ChaosEntity entity) {
+	public ResourceLocation m_5478_(ChaosEntity entity) {
 		// One fixed texture for every ChaosEntity, independent of the entity passed in.
-		return ResourceLocation.parse("towers_of_chaos:textures/entities/rojasotojaja.png");
+		return new ResourceLocation("towers_of_chaos:textures/entities/rojasotojaja.png");
 	}
 }

@@ -11,12 +11,12 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class DriedRenderer extends MobRenderer<DriedEntity, Modelseco<DriedEntity>> {
 	public DriedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelseco(context.bakeLayer(Modelseco.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelseco(context.m_174023_(Modelseco.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(DriedEntity entity) {
+	public ResourceLocation m_5478_(DriedEntity entity) {
 		// Fixed texture path; it must match the UV layout the Modelseco layer was baked for.
-		return ResourceLocation.parse("towers_of_chaos:textures/entities/secoo.png");
+		return new ResourceLocation("towers_of_chaos:textures/entities/secoo.png");
 	}
 }

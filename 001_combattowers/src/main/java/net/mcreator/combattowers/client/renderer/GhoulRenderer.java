@@ -11,12 +11,12 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GhoulRenderer extends MobRenderer<GhoulEntity, Modelghoul<GhoulEntity>> {
 	public GhoulRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelghoul(context.bakeLayer(Modelghoul.LAYER_LOCATION)), 0f);
+		super(context, new Modelghoul(context.m_174023_(Modelghoul.LAYER_LOCATION)), 0f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(GhoulEntity entity) {
+	public ResourceLocation m_5478_(GhoulEntity entity) {
 		// All ghouls use this single texture; the entity argument is ignored.
-		return ResourceLocation.parse("towers_of_chaos:textures/entities/goul.png");
+		return new ResourceLocation("towers_of_chaos:textures/entities/goul.png");
 	}
 }

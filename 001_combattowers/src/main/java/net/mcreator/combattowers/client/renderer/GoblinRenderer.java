@@ -11,12 +11,12 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GoblinRenderer extends MobRenderer<GoblinEntity, Modeldune<GoblinEntity>> {
 	public GoblinRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeldune(context.bakeLayer(Modeldune.LAYER_LOCATION)), 0.5f);
+		super(context, new Modeldune(context.m_174023_(Modeldune.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(GoblinEntity entity) {
+	public ResourceLocation m_5478_(GoblinEntity entity) {
 		// Fixed texture path, shared by every goblin whatever its state.
-		return ResourceLocation.parse("towers_of_chaos:textures/entities/duendin.png");
+		return new ResourceLocation("towers_of_chaos:textures/entities/duendin.png");
 	}
 }

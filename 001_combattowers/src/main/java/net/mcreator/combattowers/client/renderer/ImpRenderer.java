@@ -11,12 +11,12 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ImpRenderer extends MobRenderer<ImpEntity, Modelimp<ImpEntity>> {
 	public ImpRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelimp(context.bakeLayer(Modelimp.LAYER_LOCATION)), 0f);
+		super(context, new Modelimp(context.m_174023_(Modelimp.LAYER_LOCATION)), 0f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(ImpEntity entity) {
+	public ResourceLocation m_5478_(ImpEntity entity) {
 		// Single fixed texture for all imps; the entity argument is unused.
-		return ResourceLocation.parse("towers_of_chaos:textures/entities/imp.png");
+		return new ResourceLocation("towers_of_chaos:textures/entities/imp.png");
 	}
 }

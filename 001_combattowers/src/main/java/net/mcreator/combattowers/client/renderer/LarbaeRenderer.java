@@ -11,12 +11,12 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class LarbaeRenderer extends MobRenderer<LarbaeEntity, Modellarba<LarbaeEntity>> {
 	public LarbaeRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modellarba(context.bakeLayer(Modellarba.LAYER_LOCATION)), 0f);
+		super(context, new Modellarba(context.m_174023_(Modellarba.LAYER_LOCATION)), 0f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LarbaeEntity entity) {
+	public ResourceLocation m_5478_(LarbaeEntity entity) {
 		// Shares its texture file with LoaderRenderer, so editing this image changes both mobs.
-		return ResourceLocation.parse("towers_of_chaos:textures/entities/larvasio.png");
+		return new ResourceLocation("towers_of_chaos:textures/entities/larvasio.png");
 	}
 }

@@ -12,12 +12,12 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class LoaderRenderer extends MobRenderer<LoaderEntity, Modellarba<LoaderEntity>> {
 	public LoaderRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modellarba(context.bakeLayer(Modellarba.LAYER_LOCATION)), 0.5f);
+		super(context, new Modellarba(context.m_174023_(Modellarba.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LoaderEntity entity) {
+	public ResourceLocation m_5478_(LoaderEntity entity) {
 		// Same texture as LarbaeRenderer; the two entities differ here only in shadow size.
-		return ResourceLocation.parse("towers_of_chaos:textures/entities/larvasio.png");
+		return new ResourceLocation("towers_of_chaos:textures/entities/larvasio.png");
 	}
 }

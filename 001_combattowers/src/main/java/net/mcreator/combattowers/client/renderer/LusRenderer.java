@@ -11,12 +11,12 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class LusRenderer extends MobRenderer<LusEntity, Modelbrillo<LusEntity>> {
 	public LusRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbrillo(context.bakeLayer(Modelbrillo.LAYER_LOCATION)), 0.1f);
+		super(context, new Modelbrillo(context.m_174023_(Modelbrillo.LAYER_LOCATION)), 0.1f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LusEntity entity) {
+	public ResourceLocation m_5478_(LusEntity entity) {
 		// One fixed texture for every LusEntity, independent of entity state.
-		return ResourceLocation.parse("towers_of_chaos:textures/entities/brillo.png");
+		return new ResourceLocation("towers_of_chaos:textures/entities/brillo.png");
 	}
 }

@@ -11,12 +11,12 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class MummifiedRenderer extends MobRenderer<MummifiedEntity, Modelmomia<MummifiedEntity>> {
 	public MummifiedRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmomia(context.bakeLayer(Modelmomia.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelmomia(context.m_174023_(Modelmomia.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(MummifiedEntity entity) {
+	public ResourceLocation m_5478_(MummifiedEntity entity) {
 		// Fixed texture path; all mummified mobs share it and the entity argument is not read.
-		return ResourceLocation.parse("towers_of_chaos:textures/entities/mmm.png");
+		return new ResourceLocation("towers_of_chaos:textures/entities/mmm.png");
 	}
 }

@@ -13,13 +13,13 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class MummyCatRenderer extends MobRenderer<MummyCatEntity, OcelotModel<MummyCatEntity>> {
 	public MummyCatRenderer(EntityRendererProvider.Context context) {
-		super(context, new OcelotModel(context.bakeLayer(ModelLayers.OCELOT)), 0.5f);
+		super(context, new OcelotModel(context.m_174023_(ModelLayers.f_171201_)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(MummyCatEntity entity) {
+	public ResourceLocation m_5478_(MummyCatEntity entity) {
 		// Custom texture drawn over the vanilla ocelot geometry and shared by every
 		// MummyCatEntity.
-		return ResourceLocation.parse("towers_of_chaos:textures/entities/catomomi.png");
+		return new ResourceLocation("towers_of_chaos:textures/entities/catomomi.png");
 	}
 }

@@ -11,12 +11,12 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ScarabRenderer extends MobRenderer<ScarabEntity, Modelbugy<ScarabEntity>> {
 	public ScarabRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbugy(context.bakeLayer(Modelbugy.LAYER_LOCATION)), 0f);
+		super(context, new Modelbugy(context.m_174023_(Modelbugy.LAYER_LOCATION)), 0f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(ScarabEntity entity) {
+	public ResourceLocation m_5478_(ScarabEntity entity) {
 		// Single fixed texture for all scarabs, whatever the entity state.
-		return ResourceLocation.parse("towers_of_chaos:textures/entities/bixitooo.png");
+		return new ResourceLocation("towers_of_chaos:textures/entities/bixitooo.png");
 	}
 }

@@ -13,19 +13,19 @@ public class AbominationModel extends GeoModel<AbominationEntity> {
 
     @Override
     public ResourceLocation getAnimationResource(AbominationEntity entity) {
-        return ResourceLocation.parse("towers_of_chaos:animations/meat.animation.json");
+        return new ResourceLocation("towers_of_chaos:animations/meat.animation.json");
     }
 
     @Override
     public ResourceLocation getModelResource(AbominationEntity entity) {
-        return ResourceLocation.parse("towers_of_chaos:geo/meat.geo.json");
+        return new ResourceLocation("towers_of_chaos:geo/meat.geo.json");
     }
 
     @Override
     public ResourceLocation getTextureResource(AbominationEntity entity) {
         // The texture name comes from the entity, e.g. "meat" resolves to
         // textures/entities/meat.png; the name must form a valid resource path.
-        return ResourceLocation.parse("towers_of_chaos:textures/entities/"+ entity.getTexture() +".png");
+        return new ResourceLocation("towers_of_chaos:textures/entities/"+ entity.getTexture() +".png");
     }
 
 }

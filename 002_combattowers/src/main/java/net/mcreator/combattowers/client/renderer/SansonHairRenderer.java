@@ -1,0 +1,37 @@
+package net.mcreator.combattowers.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.combattowers.client.model.Modelpelo;
+import net.mcreator.combattowers.init.TowersOfChaosModLayerDefinitions;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.client.ICurioRenderer;
+
+/**
+ * Draws the worn sanson hair with Modelpelo, baked from the SANSON_HAIR curio layer.
+ */
+public class SansonHairRenderer implements ICurioRenderer {
+	// No file names this texture; it is named after the item id.
+	private static final ResourceLocation TEXTURE = new ResourceLocation("towers_of_chaos:textures/entities/sanson_hair.png");
+	private final Modelpelo<LivingEntity> model;
+
+	public SansonHairRenderer() {
+		this.model = new Modelpelo<>(Minecraft.m_91087_().m_167973_().m_171103_(TowersOfChaosModLayerDefinitions.SANSON_HAIR));
+	}
+
+	@Override
+	public <T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack stack, SlotContext slotContext, PoseStack matrixStack, RenderLayerParent<T, M> renderLayerParent, MultiBufferSource renderTypeBuffer, int light, float limbSwing,
+			float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+		model.m_7695_(matrixStack, renderTypeBuffer.m_6299_(RenderType.m_110458_(TEXTURE)), light, OverlayTexture.f_118083_, 1, 1, 1, 1);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.combattowers.entity;
+
+import net.mcreator.combattowers.init.TowersOfChaosModEntities;
+import net.mcreator.combattowers.init.TowersOfChaosModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Thrown projectile shown as the rustic bomb.
+ */
+public class BombProjectileEntity extends ThrowableItemProjectile {
+	public BombProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TowersOfChaosModEntities.BOMB_PROJECTILE.get(), world);
+	}
+
+	public BombProjectileEntity(EntityType<BombProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	// The item drawn while the projectile flies.
+	@Override
+	protected Item m_7881_() {
+		return TowersOfChaosModItems.RUSTIC_BOMB.get();
+	}
+}

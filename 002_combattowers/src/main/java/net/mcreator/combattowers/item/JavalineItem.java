@@ -1,0 +1,11 @@
+package net.mcreator.combattowers.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class JavalineItem extends Item {
+	public JavalineItem() {
+		// A throwing weapon; stacks to 16.
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}
