@@ -39,10 +39,6 @@ public class CompoundTag implements Tag {
 		map.put(k, v);
 	}
 
-	public short m_128448_(String k) {
-		return (short) num(k);
-	}
-
 	public void m_128379_(String k, boolean v) {
 		map.put(k, (byte) (v ? 1 : 0));
 	}
@@ -55,29 +51,13 @@ public class CompoundTag implements Tag {
 		map.put(k, v);
 	}
 
-	public String m_128461_(String k) {
-		return map.get(k) instanceof String s ? s : "";
-	}
-
-	public CompoundTag m_128469_(String k) {
-		return map.get(k) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
 	public ListTag m_128437_(String k, int type) {
 		return map.get(k) instanceof ListTag l ? l : new ListTag();
-	}
-
-	public boolean m_128441_(String k) {
-		return map.containsKey(k);
 	}
 
 	public boolean m_128425_(String k, int type) {
 		int t = typeOf(map.get(k));
 		return t == type || type == 99 && t >= 1 && t <= 6;
-	}
-
-	public boolean m_128456_() {
-		return map.isEmpty();
 	}
 
 	public byte m_7060_() {

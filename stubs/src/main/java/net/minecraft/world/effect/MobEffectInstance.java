@@ -36,10 +36,6 @@ public class MobEffectInstance {
 		return ambient;
 	}
 
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** Merges a newer instance of the same effect: a higher amplifier wins, else a longer duration. */
 	public boolean m_19558_(MobEffectInstance o) {
 		boolean changed = false;

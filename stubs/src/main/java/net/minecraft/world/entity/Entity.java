@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -27,14 +26,6 @@ public abstract class Entity {
 	}
 
 	protected abstract void m_8097_();
-
-	protected abstract void m_7378_(CompoundTag tag);
-
-	protected abstract void m_7380_(CompoundTag tag);
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
 
 	public Level m_9236_() {
 		return level;

@@ -49,10 +49,6 @@ public class Item implements ItemLike {
 		return food != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
 	public int m_8105_(ItemStack stack) {
 		return food == null ? 0 : food.m_38748_() ? 16 : 32;
 	}

@@ -6,15 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int lengthInTicks;
-
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties p, int lengthInTicks) {
 		super(p);
-		this.lengthInTicks = lengthInTicks;
-	}
-
-	// Forge
-	public int getLengthInTicks() {
-		return lengthInTicks;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.projectile.Projectile: owner and aiming.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -20,12 +19,6 @@ public abstract class Projectile extends Entity {
 
 	public Entity m_19749_() {
 		return owner;
-	}
-
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	protected void m_7380_(CompoundTag tag) {
 	}
 
 	/** Sets the motion along (x, y, z) at the given speed (no random spread) and faces it. */

@@ -28,18 +28,6 @@ public class UseOnContext {
 		this.hitResult = hit;
 	}
 
-	public BlockPos m_8083_() {
-		return hitResult.m_82425_();
-	}
-
-	public Level m_43725_() {
-		return level;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
 	public Direction m_8125_() {
 		return player == null ? Direction.NORTH : player.m_6350_();
 	}

@@ -25,14 +25,6 @@ public abstract class BlockEntity {
 		this.f_58857_ = level;
 	}
 
-	/** load */
-	public void m_142466_(CompoundTag tag) {
-	}
-
-	/** saveAdditional */
-	protected void m_183515_(CompoundTag tag) {
-	}
-
 	/** setChanged: nothing to save or notify in the stand-in. */
 	public void m_6596_() {
 	}

@@ -1,23 +1,12 @@
-// Stand-in for GeckoLib 4 (1.20.1) software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache: animation managers per id.
+// Stand-in for GeckoLib 4 (1.20.1) software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache: the animatable's animation state holder.
 package software.bernie.geckolib.core.animatable.instance;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public class AnimatableInstanceCache {
 	protected final GeoAnimatable animatable;
-	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
 
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
 		this.animatable = animatable;
-	}
-
-	// A manager is made on first use, which registers the animatable's controllers.
-	@SuppressWarnings("unchecked")
-	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
-		return (AnimatableManager<T>) this.managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(this.animatable));
 	}
 }
