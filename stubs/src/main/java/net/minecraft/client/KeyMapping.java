@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.KeyMapping: name, key, down state and click count.
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.KeyMapping: name, key and click count.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ public class KeyMapping {
 	// Mappings by key code (the real MAP is keyed by InputConstants.Key).
 	private static final Map<Integer, List<KeyMapping>> BY_KEY = new HashMap<>();
 	private final String name;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -28,7 +27,6 @@ public class KeyMapping {
 	public void m_7249_(boolean down) {
 		if (down)
 			this.clickCount++;
-		this.isDown = down;
 	}
 
 	// consumeClick

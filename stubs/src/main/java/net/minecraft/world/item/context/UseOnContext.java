@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.context.UseOnContext: who used which item on which block face.
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.context.UseOnContext: the player who used the item, for its facing.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -10,22 +10,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
-	private final Level level;
 	private final Player player;
-	private final InteractionHand hand;
-	private final ItemStack itemStack;
-	private final BlockHitResult hitResult;
 
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
-		this(player.m_9236_(), player, hand, player.m_21120_(hand), hit);
-	}
-
+	// Only the player is kept: the facing is all the mod reads.
 	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-		this.level = level;
 		this.player = player;
-		this.hand = hand;
-		this.itemStack = stack;
-		this.hitResult = hit;
 	}
 
 	public Direction m_8125_() {
