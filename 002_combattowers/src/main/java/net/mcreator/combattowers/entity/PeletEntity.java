@@ -2,7 +2,6 @@ package net.mcreator.combattowers.entity;
 
 import net.mcreator.combattowers.init.TowersOfChaosModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -11,13 +10,13 @@ import net.minecraftforge.network.PlayMessages;
 /**
  * Thrown projectile shown as an iron nugget, the rifle's ammunition.
  */
-public class PeletEntity extends ThrowableItemProjectile {
+public class PeletEntity extends ThrownProjectileEntity {
 	public PeletEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TowersOfChaosModEntities.PELET.get(), world);
 	}
 
 	public PeletEntity(EntityType<PeletEntity> type, Level world) {
-		super(type, world);
+		super(type, world, 5);
 	}
 
 	// The item drawn while the projectile flies.

@@ -1,11 +1,12 @@
 package net.mcreator.combattowers.item;
 
+import net.mcreator.combattowers.init.TowersOfChaosModEntities;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class FireEyeItem extends Item {
+public class FireEyeItem extends ThrowingItem {
 	public FireEyeItem() {
 		// A throwing weapon; stacks to 16.
-		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON), TowersOfChaosModEntities.FIRE_EYE_PROJECTILE);
 	}
 }

@@ -7,5 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268515_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("magic"));
+	ResourceKey<DamageType> f_268425_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("thrown"));
 	ResourceKey<DamageType> f_268526_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("falling_anvil"));
 }

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.Entity: plain in-memory state (position, motion, rotation, removal).
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.Entity: plain in-memory state (position, motion, rotation, fire, removal).
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -17,6 +18,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float yRot, xRot;
 	private RemovalReason removalReason;
+	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -37,6 +39,8 @@ public abstract class Entity {
 
 	public void m_6075_() {
 		f_19797_++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 	}
 
 	public double m_20185_() {
@@ -98,6 +102,21 @@ public abstract class Entity {
 
 	public double m_20188_() {
 		return y + type.m_20679_() * 0.85;
+	}
+
+	/** damageSources */
+	public DamageSources m_269291_() {
+		return new DamageSources(level.m_9598_());
+	}
+
+	/** setSecondsOnFire: burning never shortens */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	/** isOnFire */
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.Explosion: a value only (nothing explodes).
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.Explosion: a value only (Level.m_254849_ does the blast).
 package net.minecraft.world.level;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.Level: blocks, block entities, ticks and entities in memory.
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.Level: blocks, block entities, ticks, entities and explosions in memory.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -7,7 +7,13 @@ import java.util.List;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -18,6 +24,7 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	/** One set of data registries, shared like a server's. */
 	private static final RegistryAccess REGISTRIES = new RegistryAccess();
+	private static final ResourceKey<DamageType> EXPLOSION = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("explosion"));
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -111,5 +118,47 @@ public abstract class Level implements LevelAccessor {
 			if (type.isInstance(e) && !e.m_213877_() && box.m_82393_(e.m_20185_(), e.m_20186_(), e.m_20189_()))
 				out.add(type.cast(e));
 		return out;
+	}
+
+	/**
+	 * explode, on the server. Living entities within twice the power, the source aside, take damage that
+	 * falls with distance. A block within reach is removed, running its wasExploded, where the power left
+	 * after travelling to it (0.75 a block) beats its explosion resistance as a blast's first step into it
+	 * does. Nothing stands in the way, and there are no drops or fire.
+	 */
+	public Explosion m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, power, new ArrayList<>());
+		if (f_46443_)
+			return explosion;
+		double reach = power * 2;
+		DamageSource damage = new DamageSource(REGISTRIES.m_175515_(Registries.f_268580_).m_246971_(EXPLOSION), source, null);
+		for (LivingEntity e : m_45976_(LivingEntity.class, new AABB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach))) {
+			double impact = 1 - distance(e.m_20185_(), e.m_20186_(), e.m_20189_(), x, y, z) / reach;
+			if (e != source && impact > 0)
+				e.m_6469_(damage, (float) ((impact * impact + impact) / 2 * 7 * reach + 1));
+		}
+		int r = (int) Math.ceil(power);
+		BlockPos center = BlockPos.m_274561_(x, y, z);
+		for (int dx = -r; dx <= r; dx++)
+			for (int dy = -r; dy <= r; dy++)
+				for (int dz = -r; dz <= r; dz++) {
+					BlockPos pos = new BlockPos(center.m_123341_() + dx, center.m_123342_() + dy, center.m_123343_() + dz);
+					BlockState state = m_8055_(pos);
+					double left = power - 0.75 * distance(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, x, y, z);
+					if (!state.m_60795_() && left > (state.m_60734_().m_7325_() + 0.3) * 0.3) {
+						m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+						state.m_60734_().m_7592_(this, pos, explosion);
+					}
+				}
+		return explosion;
+	}
+
+	private static double distance(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return Math.sqrt((x1 - x2) * (x1 - x2) + (y1 - y2) * (y1 - y2) + (z1 - z2) * (z1 - z2));
+	}
+
+	/** How an explosion treats blocks; the stand-in breaks them as TNT does for every kind. */
+	public enum ExplosionInteraction {
+		TNT
 	}
 }

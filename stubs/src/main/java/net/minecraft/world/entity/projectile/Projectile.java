@@ -1,9 +1,11 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.projectile.Projectile: owner and aiming.
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.projectile.Projectile: owner, aiming and hits.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
@@ -37,5 +39,15 @@ public abstract class Projectile extends Entity {
 		m_6686_(-Math.sin(yRot * r) * Math.cos(xRot * r), -Math.sin((xRot + zOffset) * r), Math.cos(yRot * r) * Math.cos(xRot * r), velocity, inaccuracy);
 		Vec3 m = shooter.m_20184_();
 		m_20256_(m_20184_().m_82520_(m.f_82479_, 0, m.f_82481_));
+	}
+
+	/** onHit: the host calls it when the projectile meets an entity or a block; an entity hit goes on to onHitEntity. */
+	protected void m_6532_(HitResult result) {
+		if (result instanceof EntityHitResult entityHit)
+			m_5790_(entityHit);
+	}
+
+	/** onHitEntity */
+	protected void m_5790_(EntityHitResult result) {
 	}
 }

@@ -101,6 +101,11 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
+	/** getExplosionResistance */
+	public float m_7325_() {
+		return f_60439_.explosionResistance;
+	}
+
 	/** getFluidState: no fluids in the stand-in. */
 	public FluidState m_5888_(BlockState state) {
 		return EMPTY_FLUID;
@@ -108,6 +113,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean requiresCorrectTool;
+		float explosionResistance;
 
 		/** of */
 		public static Properties m_284310_() {
@@ -126,6 +132,7 @@ public abstract class BlockBehaviour {
 
 		/** strength (breaking is not simulated) */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
