@@ -13,6 +13,9 @@ import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
@@ -52,9 +55,19 @@ public class GargoyleentityEntity extends Monster implements GeoEntity {
 		return "gargola";
 	}
 
-	// Empty: no animation controllers are stated for this mob.
+	// Plays a requested animation once; when it has finished, the request is cleared.
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		controllers.add(new AnimationController<>(this, "procedure", 0, event -> {
+			if (this.animationprocedure.equals("empty"))
+				return PlayState.STOP;
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().hasAnimationFinished()) {
+				this.animationprocedure = "empty";
+				return PlayState.STOP;
+			}
+			return PlayState.CONTINUE;
+		}));
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.combattowers.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.combattowers.entity.model.FlyingImpModel;
@@ -11,6 +12,7 @@ import net.mcreator.combattowers.entity.model.MimicModel;
 import net.mcreator.combattowers.entity.model.VampireModel;
 import net.mcreator.combattowers.init.TowersOfChaosModEntities;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -32,6 +34,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
@@ -79,6 +82,34 @@ class EntityJobsTest {
 			assertEquals("attack", c.getField("animationprocedure").get(e));
 			assertEquals("undefined", c.getMethod("getSyncedAnimation").invoke(e));
 		}
+	}
+
+	// Issue 13: drawn after the tick that took it, a request plays once, then is cleared; none plays nothing.
+	@Test
+	void requestedAnimationPlaysOnceWhenDrawn() {
+		ClientLevel level = new ClientLevel();
+		EntityType<VampireEntity> vampireType = TowersOfChaosModEntities.VAMPIRE.get();
+		VampireEntity vampire = vampireType.m_20615_(level);
+		vampire.setAnimation("attack");
+		vampire.m_8119_();
+		draw(vampireType, vampire);
+		assertEquals(RawAnimation.begin().thenPlay("attack"), playing(vampire));
+		draw(vampireType, vampire);
+		assertEquals("empty", vampire.animationprocedure);
+		assertNull(playing(vampire));
+		MimicEntity mimic = TowersOfChaosModEntities.MIMIC.get().m_20615_(level);
+		mimic.m_8119_();
+		draw(TowersOfChaosModEntities.MIMIC.get(), mimic);
+		assertNull(playing(mimic));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static void draw(EntityType<?> type, Entity entity) {
+		((EntityRenderer<Entity>) ModLoader.RENDERERS.get(type)).m_7392_(entity, 0, 1, null, null, 0);
+	}
+
+	private static RawAnimation playing(GeoAnimatable entity) {
+		return entity.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure").getCurrentRawAnimation();
 	}
 
 	// Each present GeckoLib model names its geo, animation and (via the entity) texture file.

@@ -10,6 +10,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
+	private static int nextId;
+	private final int id = ++nextId;
 	private final EntityType<?> type;
 	private Level level;
 	protected final SynchedEntityData f_19804_;
@@ -28,6 +30,11 @@ public abstract class Entity {
 	}
 
 	protected abstract void m_8097_();
+
+	/** getId */
+	public int m_19879_() {
+		return id;
+	}
 
 	public Level m_9236_() {
 		return level;

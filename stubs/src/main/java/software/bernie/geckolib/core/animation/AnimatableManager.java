@@ -1,10 +1,34 @@
-// Stand-in for GeckoLib 4 (1.20.1) software.bernie.geckolib.core.animation.AnimatableManager: only its controller registrar type.
+// Stand-in for GeckoLib 4 (1.20.1) software.bernie.geckolib.core.animation.AnimatableManager: the controllers an animatable registered, by name.
 package software.bernie.geckolib.core.animation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimatableManager<T extends GeoAnimatable> {
-	// Stand-in: the real record keeps AnimationControllers; the mod adds none.
+	private final Map<String, AnimationController<?>> animationControllers = new LinkedHashMap<>();
+
+	public AnimatableManager(GeoAnimatable animatable) {
+		animatable.registerControllers(new ControllerRegistrar(animationControllers));
+	}
+
+	@SuppressWarnings("unchecked")
+	public Map<String, AnimationController<T>> getAnimationControllers() {
+		return (Map<String, AnimationController<T>>) (Map<?, ?>) animationControllers;
+	}
+
 	public static final class ControllerRegistrar {
+		private final Map<String, AnimationController<?>> controllers;
+
+		ControllerRegistrar(Map<String, AnimationController<?>> controllers) {
+			this.controllers = controllers;
+		}
+
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
+			for (AnimationController<?> controller : controllers)
+				this.controllers.put(controller.getName(), controller);
+			return this;
+		}
 	}
 }
