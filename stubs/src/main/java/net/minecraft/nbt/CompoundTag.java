@@ -39,6 +39,14 @@ public class CompoundTag implements Tag {
 		map.put(k, v);
 	}
 
+	public void m_128344_(String k, byte v) {
+		map.put(k, v);
+	}
+
+	public byte m_128445_(String k) {
+		return (byte) num(k);
+	}
+
 	public void m_128379_(String k, boolean v) {
 		map.put(k, (byte) (v ? 1 : 0));
 	}
@@ -49,6 +57,18 @@ public class CompoundTag implements Tag {
 
 	public void m_128359_(String k, String v) {
 		map.put(k, v);
+	}
+
+	public String m_128461_(String k) {
+		return map.get(k) instanceof String v ? v : "";
+	}
+
+	public CompoundTag m_128469_(String k) {
+		return map.get(k) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public boolean m_128441_(String k) {
+		return map.containsKey(k);
 	}
 
 	public ListTag m_128437_(String k, int type) {

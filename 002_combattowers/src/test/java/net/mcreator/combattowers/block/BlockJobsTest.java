@@ -146,11 +146,12 @@ class BlockJobsTest {
 		assertEquals(64, drops.get(0).m_32055_().m_41613_());
 	}
 
-	// The six ancient blocks, broken by a player or by an explosion, let a scarab out at their position.
+	// The seven ancient blocks, broken by a player or by an explosion, let a scarab out at their position.
 	@Test
 	void ancientBlocksReleaseScarab() {
 		for (var ro : List.of(TowersOfChaosModBlocks.ANCIENT_BRICKS, TowersOfChaosModBlocks.ANCIENT_TILES, TowersOfChaosModBlocks.ANCIENT_LOW_RELIEF,
-				TowersOfChaosModBlocks.ANCIENT_HIEROGLYPH, TowersOfChaosModBlocks.ANCIENT_TILE, TowersOfChaosModBlocks.ANCIENT_BRICK_SLAB)) {
+				TowersOfChaosModBlocks.ANCIENT_HIEROGLYPH, TowersOfChaosModBlocks.ANCIENT_TILE, TowersOfChaosModBlocks.ANCIENT_BRICK_SLAB,
+				TowersOfChaosModBlocks.ANCIENT_BRICK_STAIRS)) {
 			Block block = ro.get();
 			ServerLevel level = new ServerLevel();
 			level.m_46597_(POS, block.m_49966_());
@@ -166,8 +167,8 @@ class BlockJobsTest {
 		}
 	}
 
-	// Right-clicked, the loot chest opens only for a chest key, which is used up; the mummified cat
-	// turns into a mummy cat.
+	// Right-clicked, the loot chest opens only for a chest key, which is used up, and its coins drop;
+	// the mummified cat turns into a mummy cat.
 	@Test
 	void rightClickedChestAndCatAct() {
 		Block chest = TowersOfChaosModBlocks.LOOT_CHEST.get();
@@ -178,10 +179,15 @@ class BlockJobsTest {
 		chest.m_6227_(level.m_8055_(POS), level, POS, player, InteractionHand.MAIN_HAND, hit());
 		assertSame(chest, level.m_8055_(POS).m_60734_());
 		assertEquals(2, player.m_21205_().m_41613_());
+		assertTrue(near(level, ItemEntity.class).isEmpty());
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TowersOfChaosModItems.CHEST_KEY.get(), 2));
 		chest.m_6227_(level.m_8055_(POS), level, POS, player, InteractionHand.MAIN_HAND, hit());
 		assertTrue(level.m_8055_(POS).m_60795_());
 		assertEquals(1, player.m_21205_().m_41613_());
+		List<ItemEntity> loot = near(level, ItemEntity.class);
+		assertEquals(1, loot.size());
+		assertSame(TowersOfChaosModItems.COIN.get(), loot.get(0).m_32055_().m_41720_());
+		assertTrue(loot.get(0).m_32055_().m_41613_() >= 2 && loot.get(0).m_32055_().m_41613_() <= 6);
 
 		Block cat = TowersOfChaosModBlocks.MUMMIFIED_CAT.get();
 		level.m_46597_(POS, cat.m_49966_());
@@ -190,6 +196,22 @@ class BlockJobsTest {
 		List<MummyCatEntity> cats = near(level, MummyCatEntity.class);
 		assertEquals(1, cats.size());
 		assertEquals(2.5, cats.get(0).m_20185_());
+		assertEquals(1, near(level, ItemEntity.class).size());
+	}
+
+	// Issue 14: saved and loaded into a new block entity, the gargoyle's stacks stay in their slots.
+	@Test
+	void gargoyleKeepsContentsThroughSaveAndLoad() {
+		GargoyleBlockEntity saved = new GargoyleBlockEntity(POS, TowersOfChaosModBlocks.GARGOYLE.get().m_49966_());
+		saved.m_6836_(0, new ItemStack(TowersOfChaosModItems.COIN.get(), 5));
+		saved.m_6836_(4, new ItemStack(TowersOfChaosModItems.CHEST_KEY.get(), 2));
+		GargoyleBlockEntity loaded = new GargoyleBlockEntity(POS, TowersOfChaosModBlocks.GARGOYLE.get().m_49966_());
+		loaded.m_142466_(saved.m_187482_());
+		assertSame(TowersOfChaosModItems.COIN.get(), loaded.m_8020_(0).m_41720_());
+		assertEquals(5, loaded.m_8020_(0).m_41613_());
+		assertSame(TowersOfChaosModItems.CHEST_KEY.get(), loaded.m_8020_(4).m_41720_());
+		assertEquals(2, loaded.m_8020_(4).m_41613_());
+		assertTrue(loaded.m_8020_(1).m_41619_());
 	}
 
 	// Broken by a player, the small jar is gone (its procedure, empty, runs after).

@@ -5,17 +5,14 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends LevelReader {
 	/** setBlock (LevelWriter) */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	/** destroyBlock (LevelWriter): replaces the block with air; no drops (the stand-in has no loot tables). */
-	default boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		return !m_8055_(pos).m_60795_() && m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
+	/** destroyBlock (LevelWriter) */
+	boolean m_46961_(BlockPos pos, boolean dropBlock);
 
 	/** addFreshEntity (LevelWriter) */
 	boolean m_7967_(Entity entity);

@@ -5,21 +5,36 @@ import java.util.Collections;
 import net.mcreator.combattowers.init.TowersOfChaosModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Nine-slot container of the gargoyle block. The block drops these contents when removed and
- * reads its comparator signal from them.
+ * Nine-slot container of the gargoyle block, saved and loaded with its chunk. The block drops these
+ * contents when removed and reads its comparator signal from them.
  */
 public class GargoyleBlockEntity extends BlockEntity implements Container {
 	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
 
 	public GargoyleBlockEntity(BlockPos position, BlockState state) {
 		super(TowersOfChaosModBlockEntities.GARGOYLE.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		this.m_6211_();
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
 	@Override

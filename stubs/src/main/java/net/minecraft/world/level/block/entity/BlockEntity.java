@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.entity.BlockEntity: type, position and level in memory.
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.entity.BlockEntity: type, position and level in memory; saved to a tag by its subclass.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -25,7 +25,22 @@ public abstract class BlockEntity {
 		this.f_58857_ = level;
 	}
 
-	/** setChanged: nothing to save or notify in the stand-in. */
+	/** load */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	/** saveAdditional */
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	/** saveWithoutMetadata */
+	public final CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	/** setChanged: nothing to notify in the stand-in. */
 	public void m_6596_() {
 	}
 
