@@ -1,5 +1,6 @@
 package net.mcreator.combattowers.entity;
 
+import net.mcreator.combattowers.init.EntityAnimationFactory;
 import net.mcreator.combattowers.init.TowersOfChaosModEntities;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -14,8 +15,6 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
@@ -58,16 +57,7 @@ public class AbominationEntity extends Monster implements GeoEntity {
 	// Plays a requested animation once; when it has finished, the request is cleared.
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "procedure", 0, event -> {
-			if (this.animationprocedure.equals("empty"))
-				return PlayState.STOP;
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-			if (event.getController().hasAnimationFinished()) {
-				this.animationprocedure = "empty";
-				return PlayState.STOP;
-			}
-			return PlayState.CONTINUE;
-		}));
+		controllers.add(new AnimationController<>(this, "procedure", 0, event -> EntityAnimationFactory.playRequested(event, this.animationprocedure, () -> this.animationprocedure = "empty")));
 	}
 
 	@Override
