@@ -9,10 +9,6 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
-
 /**
  * Registered on the default Forge event bus, so this handler runs for every living entity's tick,
  * not just the mod's own mobs.
@@ -66,17 +62,5 @@ public class EntityAnimationFactory {
 				}
 			}
 		}
-	}
-
-	// The five mobs' animation controllers: while an animation is requested ("empty" means none), it is
-	// played once; when it has finished, finished clears the request.
-	public static PlayState playRequested(AnimationState<?> event, String animation, Runnable finished) {
-		if (animation.equals("empty"))
-			return PlayState.STOP;
-		event.getController().setAnimation(RawAnimation.begin().thenPlay(animation));
-		if (!event.getController().hasAnimationFinished())
-			return PlayState.CONTINUE;
-		finished.run();
-		return PlayState.STOP;
 	}
 }
