@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Modifier;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -79,6 +80,8 @@ class ClientJobsTest {
 			if (file.contains("$"))
 				continue;
 			Class<?> model = Class.forName("net.mcreator.combattowers.client.model." + file.replace(".class", ""));
+			if (Modifier.isAbstract(model.getModifiers()))
+				continue; // BlankModel, the blank models' base
 			assertNotNull(models.m_171103_((ModelLayerLocation) model.getField("LAYER_LOCATION").get(null)), file);
 			count++;
 		}
