@@ -1,6 +1,7 @@
 package net.mcreator.combattowers.entity;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
@@ -16,6 +17,14 @@ public abstract class ThrownProjectileEntity extends ThrowableItemProjectile {
 	protected ThrownProjectileEntity(EntityType<? extends ThrownProjectileEntity> type, Level world, float damage) {
 		super(type, world);
 		this.damage = damage;
+	}
+
+	// Leaves the shooter's eyes along its look, owned by the shooter, into the shooter's level.
+	public void shootFrom(LivingEntity shooter, float speed, float inaccuracy) {
+		this.m_5602_(shooter);
+		this.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+		this.m_37251_(shooter, shooter.m_146909_(), shooter.m_146908_(), 0, speed, inaccuracy);
+		shooter.m_9236_().m_7967_(this);
 	}
 
 	@Override

@@ -39,11 +39,7 @@ public class RifleItem extends Item {
 			return;
 		// A loaded rifle fires one pelet from eye height along the look and spends one round.
 		if (RifleCanUseRangedItemProcedure.execute(itemstack)) {
-			PeletEntity pelet = new PeletEntity(TowersOfChaosModEntities.PELET.get(), world);
-			pelet.m_5602_(entity);
-			pelet.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-			pelet.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 0);
-			world.m_7967_(pelet);
+			new PeletEntity(TowersOfChaosModEntities.PELET.get(), world).shootFrom(entity, 3f, 0);
 			itemstack.m_41784_().m_128347_("bul", itemstack.m_41784_().m_128459_("bul") - 1);
 		}
 		// Reloads only an empty rifle, so a last shot is followed by a reload if the materials are
