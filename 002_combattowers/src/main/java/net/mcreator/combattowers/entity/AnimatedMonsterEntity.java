@@ -18,7 +18,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 /**
  * The mod's GeckoLib monsters. A requested animation is synced as a string and moved into
  * animationprocedure by EntityAnimationFactory on the next living tick; the controller then plays it
- * once and, when it has finished, clears the request.
+ * once and, when it has finished, clears the request and lets the same animation be requested again.
  */
 public abstract class AnimatedMonsterEntity extends Monster implements GeoEntity {
 	// "undefined" means no animation is requested.
@@ -59,6 +59,7 @@ public abstract class AnimatedMonsterEntity extends Monster implements GeoEntity
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
 			if (!event.getController().hasAnimationFinished())
 				return PlayState.CONTINUE;
+			event.getController().forceAnimationReset();
 			this.animationprocedure = "empty";
 			return PlayState.STOP;
 		}));

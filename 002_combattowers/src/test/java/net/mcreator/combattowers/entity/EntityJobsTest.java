@@ -34,6 +34,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.model.GeoModel;
 
@@ -97,6 +98,13 @@ class EntityJobsTest {
 		draw(vampireType, vampire);
 		assertEquals("empty", vampire.animationprocedure);
 		assertNull(playing(vampire));
+		vampire.setAnimation("attack");
+		vampire.m_8119_();
+		draw(vampireType, vampire);
+		assertEquals(RawAnimation.begin().thenPlay("attack"), playing(vampire));
+		draw(vampireType, vampire);
+		assertEquals("empty", vampire.animationprocedure);
+		assertNull(playing(vampire));
 		MimicEntity mimic = TowersOfChaosModEntities.MIMIC.get().m_20615_(level);
 		mimic.m_8119_();
 		draw(TowersOfChaosModEntities.MIMIC.get(), mimic);
@@ -108,8 +116,10 @@ class EntityJobsTest {
 		((EntityRenderer<Entity>) ModLoader.RENDERERS.get(type)).m_7392_(entity, 0, 1, null, null, 0);
 	}
 
+	// The animation the controller is playing, or null when it is stopped.
 	private static RawAnimation playing(GeoAnimatable entity) {
-		return entity.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure").getCurrentRawAnimation();
+		AnimationController<?> controller = entity.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
+		return controller.hasAnimationFinished() ? null : controller.getCurrentRawAnimation();
 	}
 
 	// Each present GeckoLib model names its geo, animation and (via the entity) texture file.

@@ -8,7 +8,8 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation currentAnimation;
-	private boolean finished;
+	private boolean playing;
+	private boolean needsReset;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
 		this.name = name;
@@ -19,34 +20,39 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	/** Starts the animation, unless it is the one playing already. */
+	/** Starts the animation, unless it is the current one and no reset was forced. */
 	public void setAnimation(RawAnimation animation) {
-		if (!animation.equals(currentAnimation)) {
+		if (needsReset || !animation.equals(currentAnimation)) {
 			currentAnimation = animation;
-			finished = false;
+			playing = true;
+			needsReset = false;
 		}
 	}
 
-	/** The animation playing, or null when nothing plays. */
+	/** Lets the next setAnimation restart the current animation. */
+	public void forceAnimationReset() {
+		needsReset = true;
+	}
+
+	/** The last animation set; it is kept when the controller stops. */
 	public RawAnimation getCurrentRawAnimation() {
 		return currentAnimation;
 	}
 
+	/** True while the current animation is stopped. */
 	public boolean hasAnimationFinished() {
-		return finished;
+		return currentAnimation != null && !playing;
 	}
 
 	/**
 	 * One run, made each time the animatable is drawn. No animation files are loaded, so an animation that
-	 * started on an earlier run has finished; then the handler decides, and STOP ends what plays.
+	 * started on an earlier run has finished; then the handler decides, and STOP leaves the controller stopped.
 	 */
 	public void process() {
 		if (currentAnimation != null)
-			finished = true;
-		if (handler.handle(new AnimationState<>(this)) == PlayState.STOP) {
-			currentAnimation = null;
-			finished = false;
-		}
+			playing = false;
+		if (handler.handle(new AnimationState<>(this)) == PlayState.STOP)
+			playing = false;
 	}
 
 	@FunctionalInterface
