@@ -91,20 +91,16 @@ class EntityJobsTest {
 		ClientLevel level = new ClientLevel();
 		EntityType<VampireEntity> vampireType = TowersOfChaosModEntities.VAMPIRE.get();
 		VampireEntity vampire = vampireType.m_20615_(level);
-		vampire.setAnimation("attack");
-		vampire.m_8119_();
-		draw(vampireType, vampire);
-		assertEquals(RawAnimation.begin().thenPlay("attack"), playing(vampire));
-		draw(vampireType, vampire);
-		assertEquals("empty", vampire.animationprocedure);
-		assertNull(playing(vampire));
-		vampire.setAnimation("attack");
-		vampire.m_8119_();
-		draw(vampireType, vampire);
-		assertEquals(RawAnimation.begin().thenPlay("attack"), playing(vampire));
-		draw(vampireType, vampire);
-		assertEquals("empty", vampire.animationprocedure);
-		assertNull(playing(vampire));
+		// Issue 17: asked again, the same animation plays again.
+		for (int request = 0; request < 2; request++) {
+			vampire.setAnimation("attack");
+			vampire.m_8119_();
+			draw(vampireType, vampire);
+			assertEquals(RawAnimation.begin().thenPlay("attack"), playing(vampire));
+			draw(vampireType, vampire);
+			assertEquals("empty", vampire.animationprocedure);
+			assertNull(playing(vampire));
+		}
 		MimicEntity mimic = TowersOfChaosModEntities.MIMIC.get().m_20615_(level);
 		mimic.m_8119_();
 		draw(TowersOfChaosModEntities.MIMIC.get(), mimic);

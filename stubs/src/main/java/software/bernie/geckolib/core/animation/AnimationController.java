@@ -49,8 +49,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	 * started on an earlier run has finished; then the handler decides, and STOP leaves the controller stopped.
 	 */
 	public void process() {
-		if (currentAnimation != null)
-			playing = false;
+		playing = false;
 		if (handler.handle(new AnimationState<>(this)) == PlayState.STOP)
 			playing = false;
 	}
