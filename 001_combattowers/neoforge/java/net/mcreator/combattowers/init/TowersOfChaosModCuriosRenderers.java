@@ -2,6 +2,7 @@ package net.mcreator.combattowers.init;
 
 import net.mcreator.combattowers.client.model.Modeldiscus;
 import net.mcreator.combattowers.client.renderer.RaDiscRenderer;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
@@ -12,7 +13,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 /**
  * Registers the model layer and the Curios renderer for RA_DISC on the mod bus.
  */
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TowersOfChaosModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {

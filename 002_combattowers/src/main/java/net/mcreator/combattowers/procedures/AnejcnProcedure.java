@@ -5,8 +5,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.EnchantedBookItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentInstance;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 /**
@@ -46,25 +48,25 @@ public class AnejcnProcedure {
 			if (Math.random() < 0.5) {
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, (int) 1);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44988_, (int) 1));
 					} else {
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, (int) 1);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44977_, (int) 1));
 					}
 				} else {
-					(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44980_, (int) 1);
+					EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44980_, (int) 1));
 				}
 			} else {
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 1);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44965_, (int) 1));
 					} else {
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44989_, (int) 1);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44989_, (int) 1));
 					}
 				} else {
 					if (Math.random() < 0.5) {
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, (int) 1);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44984_, (int) 1));
 					} else {
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) 1);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44986_, (int) 1));
 					}
 				}
 			}
@@ -86,36 +88,36 @@ public class AnejcnProcedure {
 			if (Math.random() < 0.5) {
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, (int) 2);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44988_, (int) 2));
 					} else {
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, (int) 2);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44977_, (int) 2));
 					}
 				} else {
 					if (Math.random() < 0.5) {
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44980_, (int) 2);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44980_, (int) 2));
 					} else {
 						// This third flip splits a 1/8 branch in two. Each of these two outcomes
 						// therefore has a 1/16 chance, and the second one uses a lower level than
 						// the rest of the tier.
 						if (Math.random() < 0.5) {
-							(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 2);
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44965_, (int) 2));
 						} else {
-							(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44982_, (int) 1);
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44982_, (int) 1));
 						}
 					}
 				}
 			} else {
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44989_, (int) 2);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44989_, (int) 2));
 					} else {
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44987_, (int) 1);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44987_, (int) 1));
 					}
 				} else {
 					if (Math.random() < 0.5) {
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, (int) 2);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44984_, (int) 2));
 					} else {
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) 2);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44986_, (int) 2));
 					}
 				}
 			}
@@ -134,39 +136,39 @@ public class AnejcnProcedure {
 			if (Math.random() < 0.5) {
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, (int) 3);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44988_, (int) 3));
 					} else {
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, (int) 3);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44977_, (int) 3));
 					}
 				} else {
 					if (Math.random() < 0.5) {
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44980_, (int) 3);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44980_, (int) 3));
 					} else {
 						if (Math.random() < 0.5) {
-							(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 3);
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44965_, (int) 3));
 						} else {
-							(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44982_, (int) 2);
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44982_, (int) 2));
 						}
 					}
 				}
 			} else {
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44989_, (int) 3);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44989_, (int) 3));
 					} else {
 						// The same split happens here, so the last two outcomes on this branch
 						// have 1/16 each. Both use level 2 instead of the tier's usual 3.
 						if (Math.random() < 0.5) {
-							(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, (int) 2);
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44978_, (int) 2));
 						} else {
-							(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44987_, (int) 2);
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44987_, (int) 2));
 						}
 					}
 				} else {
 					if (Math.random() < 0.5) {
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, (int) 3);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44984_, (int) 3));
 					} else {
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) 3);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44986_, (int) 3));
 					}
 				}
 			}
@@ -189,51 +191,51 @@ public class AnejcnProcedure {
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
 						if (Math.random() < 0.5) {
-							(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, (int) 4);
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44988_, (int) 4));
 						} else {
-							(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44958_, (int) 1);
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44958_, (int) 1));
 						}
 					} else {
 						if (Math.random() < 0.5) {
-							(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44974_, (int) 1);
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44974_, (int) 1));
 						} else {
-							(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, (int) 4);
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44977_, (int) 4));
 						}
 					}
 				} else {
 					if (Math.random() < 0.5) {
 						if (Math.random() < 0.5) {
-							(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44980_, (int) 4);
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44980_, (int) 4));
 						} else {
-							(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44959_, (int) 1);
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44959_, (int) 1));
 						}
 					} else {
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44982_, (int) 3);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44982_, (int) 3));
 					}
 				}
 			} else {
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
 						if (Math.random() < 0.5) {
-							(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44989_, (int) 4);
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44989_, (int) 4));
 						} else {
-							(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, (int) 3);
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44978_, (int) 3));
 						}
 					} else {
 						if (Math.random() < 0.5) {
-							(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, (int) 4);
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44962_, (int) 4));
 						} else {
-							(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44987_, (int) 3);
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44987_, (int) 3));
 						}
 					}
 				} else {
 					if (Math.random() < 0.5) {
-						(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, (int) 4);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44984_, (int) 4));
 					} else {
 						if (Math.random() < 0.5) {
-							(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 4);
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44965_, (int) 4));
 						} else {
-							(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) 4);
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44986_, (int) 4));
 						}
 					}
 				}

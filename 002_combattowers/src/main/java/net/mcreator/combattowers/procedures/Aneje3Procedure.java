@@ -5,8 +5,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.EnchantedBookItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentInstance;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 /**
@@ -40,23 +42,23 @@ public class Aneje3Procedure {
 			if ((Math.random() < 0.5)) {
 				if ((Math.random() < 0.5)) {
 					if ((Math.random() < 0.5)) {
-						(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 1);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44988_, 1));
 					} else {
-						(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 1);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44977_, 1));
 					}
 				} else {
-					(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44980_, 1);
+					EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44980_, 1));
 				}
 			} else if ((Math.random() < 0.5)) {
 				if ((Math.random() < 0.5)) {
-					(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 1);
+					EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44965_, 1));
 				} else {
-					(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44989_, 1);
+					EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44989_, 1));
 				}
 			} else if ((Math.random() < 0.5)) {
-				(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 1);
+				EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44984_, 1));
 			} else {
-				(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 1);
+				EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44986_, 1));
 			}
 		}
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == TowersOfChaosModItems.IRON_OLD_BOOK.get()) {
@@ -73,27 +75,27 @@ public class Aneje3Procedure {
 			if ((Math.random() < 0.5)) {
 				if ((Math.random() < 0.5)) {
 					if ((Math.random() < 0.5)) {
-						(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 2);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44988_, 2));
 					} else {
-						(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 2);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44977_, 2));
 					}
 				} else if ((Math.random() < 0.5)) {
-					(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44980_, 2);
+					EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44980_, 2));
 				} else if ((Math.random() < 0.5)) {
-					(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 2);
+					EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44965_, 2));
 				} else {
-					(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44982_, 1);
+					EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44982_, 1));
 				}
 			} else if ((Math.random() < 0.5)) {
 				if ((Math.random() < 0.5)) {
-					(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44989_, 2);
+					EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44989_, 2));
 				} else {
-					(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44987_, 1);
+					EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44987_, 1));
 				}
 			} else if ((Math.random() < 0.5)) {
-				(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 2);
+				EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44984_, 2));
 			} else {
-				(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 2);
+				EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44986_, 2));
 			}
 		}
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == TowersOfChaosModItems.GOLD_OLD_BOOK.get()) {
@@ -109,29 +111,29 @@ public class Aneje3Procedure {
 			if ((Math.random() < 0.5)) {
 				if ((Math.random() < 0.5)) {
 					if ((Math.random() < 0.5)) {
-						(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 3);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44988_, 3));
 					} else {
-						(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 3);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44977_, 3));
 					}
 				} else if ((Math.random() < 0.5)) {
-					(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44980_, 3);
+					EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44980_, 3));
 				} else if ((Math.random() < 0.5)) {
-					(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 3);
+					EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44965_, 3));
 				} else {
-					(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44982_, 2);
+					EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44982_, 2));
 				}
 			} else if ((Math.random() < 0.5)) {
 				if ((Math.random() < 0.5)) {
-					(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44989_, 3);
+					EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44989_, 3));
 				} else if ((Math.random() < 0.5)) {
-					(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, 2);
+					EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44978_, 2));
 				} else {
-					(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44987_, 2);
+					EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44987_, 2));
 				}
 			} else if ((Math.random() < 0.5)) {
-				(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 3);
+				EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44984_, 3));
 			} else {
-				(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 3);
+				EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44986_, 3));
 			}
 		}
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == TowersOfChaosModItems.DIAMOND_OLD_BOOK.get()) {
@@ -149,42 +151,42 @@ public class Aneje3Procedure {
 				if ((Math.random() < 0.5)) {
 					if ((Math.random() < 0.5)) {
 						if ((Math.random() < 0.5)) {
-							(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44988_, 4);
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44988_, 4));
 						} else {
-							(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44958_, 1);
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44958_, 1));
 						}
 					} else if ((Math.random() < 0.5)) {
-						(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44974_, 1);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44974_, 1));
 					} else {
-						(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 4);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44977_, 4));
 					}
 				} else if ((Math.random() < 0.5)) {
 					if ((Math.random() < 0.5)) {
-						(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44980_, 4);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44980_, 4));
 					} else {
-						(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44959_, 1);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44959_, 1));
 					}
 				} else {
-					(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44982_, 3);
+					EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44982_, 3));
 				}
 			} else if ((Math.random() < 0.5)) {
 				if ((Math.random() < 0.5)) {
 					if ((Math.random() < 0.5)) {
-						(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44989_, 4);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44989_, 4));
 					} else {
-						(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_, 3);
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44978_, 3));
 					}
 				} else if ((Math.random() < 0.5)) {
-					(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, 4);
+					EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44962_, 4));
 				} else {
-					(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44987_, 3);
+					EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44987_, 3));
 				}
 			} else if ((Math.random() < 0.5)) {
-				(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 4);
+				EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44984_, 4));
 			} else if ((Math.random() < 0.5)) {
-				(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 4);
+				EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44965_, 4));
 			} else {
-				(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 4);
+				EnchantedBookItem.m_41153_(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44986_, 4));
 			}
 		}
 	}

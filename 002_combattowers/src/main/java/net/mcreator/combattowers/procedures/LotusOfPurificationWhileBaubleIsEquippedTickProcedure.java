@@ -54,12 +54,12 @@ public class LotusOfPurificationWhileBaubleIsEquippedTickProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19610_);
 		}
-		if (((entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(MobEffects.f_19610_)))) {
+		if (((entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(MobEffects.f_216964_)))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(MobEffects.f_19610_)) ? _livEnt32.m_21124_(MobEffects.f_19610_).m_19557_() : 0,
-						(entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_(MobEffects.f_19610_)) ? _livEnt33.m_21124_(MobEffects.f_19610_).m_19564_() : 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(MobEffects.f_216964_)) ? _livEnt32.m_21124_(MobEffects.f_216964_).m_19557_() : 0,
+						(entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_(MobEffects.f_216964_)) ? _livEnt33.m_21124_(MobEffects.f_216964_).m_19564_() : 0));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(MobEffects.f_19610_);
+				_entity.m_21195_(MobEffects.f_216964_);
 		}
 	}
 }

@@ -15,6 +15,7 @@ import net.mcreator.combattowers.init.TowersOfChaosModEntities;
 import net.mcreator.combattowers.init.TowersOfChaosModItems;
 import net.mcreator.combattowers.init.TowersOfChaosModMobEffects;
 import net.mcreator.combattowers.world.inventory.BagguiMenu;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -151,8 +152,10 @@ class UsedItemsTest {
 	static void assertEnchantedBook(ItemStack stack, int maxLevel) {
 		assertSame(Items.f_42690_, stack.m_41720_());
 		assertEquals(1, stack.m_41613_());
-		assertEquals(1, stack.m_41785_().size());
-		int lvl = stack.m_41785_().m_128728_(0).m_128451_("lvl");
+		// A book keeps its enchantment under StoredEnchantments, where an anvil reads it.
+		ListTag stored = stack.m_41783_().m_128437_("StoredEnchantments", 10);
+		assertEquals(1, stored.size());
+		int lvl = stored.m_128728_(0).m_128451_("lvl");
 		assertTrue(lvl >= 1 && lvl <= maxLevel, "level " + lvl);
 	}
 

@@ -15,6 +15,7 @@ public class MobEffects {
 	public static final MobEffect f_19615_ = e(MobEffectCategory.HARMFUL); // WITHER
 	public static final MobEffect f_19616_ = e(MobEffectCategory.BENEFICIAL); // HEALTH_BOOST
 	public static final MobEffect f_19619_ = e(MobEffectCategory.NEUTRAL); // GLOWING
+	public static final MobEffect f_216964_ = e(MobEffectCategory.HARMFUL); // DARKNESS
 
 	private static MobEffect e(MobEffectCategory c) {
 		return new MobEffect(c, 0) {

@@ -1,18 +1,15 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.ItemStack: item, count and tag (damage and enchantments live in the tag).
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.ItemStack: item, count and tag (damage lives in the tag).
 package net.minecraft.world.item;
 
 import java.util.Objects;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -150,17 +147,6 @@ public final class ItemStack {
 
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
-	}
-
-	public void m_41663_(Enchantment e, int level) {
-		CompoundTag t = m_41784_();
-		if (!t.m_128425_("Enchantments", 9))
-			t.m_128365_("Enchantments", new ListTag());
-		t.m_128437_("Enchantments", 10).add(EnchantmentHelper.m_182443_(EnchantmentHelper.m_182432_(e), level));
-	}
-
-	public ListTag m_41785_() {
-		return tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10);
 	}
 
 	public String toString() {
