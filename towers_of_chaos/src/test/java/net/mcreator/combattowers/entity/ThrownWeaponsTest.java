@@ -33,7 +33,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 12: throwing items throw their projectiles, and projectile hits do their work.
+ * Throwing items throw their projectiles, and projectile hits do their work.
  */
 class ThrownWeaponsTest {
 	@BeforeAll

@@ -33,7 +33,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 5: the items that are used, on a player on a server level.
+ * The items that are used, on a player on a server level.
  */
 class UsedItemsTest {
 	@BeforeAll

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 6: weapons, tools and armour, hitting living entities on a server level.
+ * Weapons, tools and armour, hitting living entities on a server level.
  */
 class WeaponsTest {
 	@BeforeAll

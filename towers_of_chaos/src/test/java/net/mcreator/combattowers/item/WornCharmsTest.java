@@ -25,7 +25,7 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
- * Issue 4: each charm worn (Curios ticks it) by a living entity.
+ * Each charm worn (Curios ticks it) by a living entity.
  */
 class WornCharmsTest {
 	@BeforeAll

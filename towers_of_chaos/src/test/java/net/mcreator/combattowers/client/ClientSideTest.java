@@ -40,8 +40,8 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-/** Issue 9's client jobs, read after the loader's client setup. */
-class ClientJobsTest {
+/** The client side, read after the loader's client setup. */
+class ClientSideTest {
 	@BeforeAll
 	static void boot() {
 		ModLoader.boot();
@@ -74,7 +74,7 @@ class ClientJobsTest {
 		// The loader builds every entity renderer, baking its layers; the models' and curios' layers bake too.
 		assertEquals(ForgeRegistries.ENTITY_TYPES.getValues().size(), ModLoader.RENDERERS.size());
 		EntityModelSet models = Minecraft.m_91087_().m_167973_();
-		File dir = new File(ClientJobsTest.class.getClassLoader().getResource("net/mcreator/combattowers/client/model").toURI());
+		File dir = new File(ClientSideTest.class.getClassLoader().getResource("net/mcreator/combattowers/client/model").toURI());
 		int count = 0;
 		for (String file : dir.list()) {
 			if (file.contains("$"))

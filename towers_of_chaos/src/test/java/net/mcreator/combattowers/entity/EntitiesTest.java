@@ -39,9 +39,9 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * Issue 8: one test per job, on entities created from their registered types.
+ * Entities created from their registered types.
  */
-class EntityJobsTest {
+class EntitiesTest {
 	@BeforeAll
 	static void boot() {
 		ModLoader.boot();
@@ -85,13 +85,13 @@ class EntityJobsTest {
 		}
 	}
 
-	// Issue 13: drawn after the tick that took it, a request plays once, then is cleared; none plays nothing.
+	// Drawn after the tick that took it, a request plays once, then is cleared; none plays nothing.
 	@Test
 	void requestedAnimationPlaysOnceWhenDrawn() {
 		ClientLevel level = new ClientLevel();
 		EntityType<VampireEntity> vampireType = TowersOfChaosModEntities.VAMPIRE.get();
 		VampireEntity vampire = vampireType.m_20615_(level);
-		// Issue 17: asked again, the same animation plays again.
+		// Asked again, the same animation plays again.
 		for (int request = 0; request < 2; request++) {
 			vampire.setAnimation("attack");
 			vampire.m_8119_();

@@ -42,9 +42,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 7: one test per job, through the registered blocks in a server level.
+ * The registered blocks, in a server level.
  */
-class BlockJobsTest {
+class BlocksTest {
 	static final BlockPos POS = new BlockPos(2, 64, 3);
 
 	@BeforeAll
@@ -197,7 +197,7 @@ class BlockJobsTest {
 		assertEquals(1, near(level, ItemEntity.class).size());
 	}
 
-	// Issue 14: saved and loaded into a new block entity, the gargoyle's stacks stay in their slots.
+	// Saved and loaded into a new block entity, the gargoyle's stacks stay in their slots.
 	@Test
 	void gargoyleKeepsContentsThroughSaveAndLoad() {
 		GargoyleBlockEntity saved = new GargoyleBlockEntity(POS, TowersOfChaosModBlocks.GARGOYLE.get().m_49966_());
