@@ -6,7 +6,6 @@ import net.mcreator.combattowers.client.model.Modelpoli;
 import net.mcreator.combattowers.client.renderer.PolifemosEyeRenderer;
 import net.mcreator.combattowers.client.renderer.RaDiscRenderer;
 import net.mcreator.combattowers.client.renderer.SansonHairRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -32,14 +31,13 @@ public class TowersOfChaosModCuriosRenderers {
 	}
 
 	/**
-	 * The item casts assume each registry entry is an Item. Setup runs after registration, so
-	 * get() is already resolved here.
+	 * Setup runs after registration, so get() is already resolved here.
 	 */
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
 		// Curios uses these renderers to draw each item while it is worn in a curio slot.
-		CuriosRendererRegistry.register((Item) TowersOfChaosModItems.RA_DISC.get(), RaDiscRenderer::new);
-		CuriosRendererRegistry.register((Item) TowersOfChaosModItems.SANSON_HAIR.get(), SansonHairRenderer::new);
-		CuriosRendererRegistry.register((Item) TowersOfChaosModItems.POLIFEMOS_EYE.get(), PolifemosEyeRenderer::new);
+		CuriosRendererRegistry.register(TowersOfChaosModItems.RA_DISC.get(), RaDiscRenderer::new);
+		CuriosRendererRegistry.register(TowersOfChaosModItems.SANSON_HAIR.get(), SansonHairRenderer::new);
+		CuriosRendererRegistry.register(TowersOfChaosModItems.POLIFEMOS_EYE.get(), PolifemosEyeRenderer::new);
 	}
 }

@@ -179,15 +179,14 @@ public class TowersOfChaosModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so m_20712_ runs only when the deferred
-	 * register fires during registry events, not at class load. The unchecked cast is needed
-	 * because m_20712_ is declared on the raw builder. Registry names must be unique within
+	 * register fires during registry events, not at class load. Registry names must be unique within
 	 * "towers_of_chaos". A duplicate name is rejected by DeferredRegister when the register is
 	 * populated.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// registryname is passed both as the registry path and to m_20712_, so the two always
 		// match for each entity.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -26,26 +24,26 @@ public class TowersOfChaosModTabs {
 	 * earlier throws because the object is not yet bound. The title is a translation key, so the
 	 * language file needs a matching entry.
 	 */
-	public static final RegistryObject<CreativeModeTab> COMBAT_TOWERS = REGISTRY.register("combat_towers", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.towers_of_chaos.combat_towers")).m_257737_(() -> new ItemStack((ItemLike) TowersOfChaosModBlocks.STONE_SPAWNER.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> COMBAT_TOWERS = REGISTRY.register("combat_towers", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.towers_of_chaos.combat_towers")).m_257737_(() -> new ItemStack(TowersOfChaosModBlocks.STONE_SPAWNER.get())).m_257501_((parameters, tabData) -> {
 		// Blocks are added through their item form. A block registered without a block item would
 		// give no usable entry. The order of calls here is the order of slots in the tab, so new
 		// entries go where they should appear.
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.STONE_SPAWNER.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.IRON_SPAWNER.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.ANCIENT_SPAWNER.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.MOSSY_CHISELED_STONEBRICKS.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.BLINDER.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.SHOOTER_HEAD.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.DEEPSLATE_SHOOTER_HEAD.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.GARGOYLE.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.TOTEM_OF_DISGRACE.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.WORN_SLAB.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.WORN_DEEPSLATE_SLAB.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.CANDLE.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.EGGSACK.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.SMALL_JAR.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.LOOT_CHEST.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.DUNGEON_DOOR.get()).m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.STONE_SPAWNER.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.IRON_SPAWNER.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.ANCIENT_SPAWNER.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.MOSSY_CHISELED_STONEBRICKS.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.BLINDER.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.SHOOTER_HEAD.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.DEEPSLATE_SHOOTER_HEAD.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.GARGOYLE.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.TOTEM_OF_DISGRACE.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.WORN_SLAB.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.WORN_DEEPSLATE_SLAB.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.CANDLE.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.EGGSACK.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.SMALL_JAR.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.LOOT_CHEST.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.DUNGEON_DOOR.get().m_5456_()));
 		// From here on, entries are plain items and need no block-to-item conversion. This list is
 		// the only place the tab's contents are set, so a new item stays out of the tab unless a
 		// line is added here.
@@ -75,7 +73,7 @@ public class TowersOfChaosModTabs {
 		tabData.m_246326_((TowersOfChaosModItems.SEA_NECKLACE.get()));
 		tabData.m_246326_((TowersOfChaosModItems.MIRROR_OF_DARKNESS.get()));
 		// This is a block entry placed among items. Moving it changes only its slot position.
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.NETHER_JAR.get()).m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.NETHER_JAR.get().m_5456_()));
 		tabData.m_246326_((TowersOfChaosModItems.FIRE_PEPPER.get()));
 		tabData.m_246326_((TowersOfChaosModItems.DEMON_TRIDENT_0.get()));
 		tabData.m_246326_((TowersOfChaosModItems.FIRE_EYE.get()));
@@ -94,20 +92,20 @@ public class TowersOfChaosModTabs {
 		tabData.m_246326_((TowersOfChaosModItems.DEMONIC_IRON_ARMOR_LEGGINGS.get()));
 		tabData.m_246326_((TowersOfChaosModItems.DEMONIC_IRON_ARMOR_BOOTS.get()));
 		tabData.m_246326_((TowersOfChaosModItems.GOLD_KEY.get()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.INCINERATOR.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.FIRE_SHOOTER.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.IRON_WINDOW.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.DUST.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.ANCIENT_TILE.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.ANCIENT_BRICK_STAIRS.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.ANCIENT_BRICK_SLAB.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.ANCIENT_BRICKS.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.ANCIENT_TILES.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.ANCIENT_LOW_RELIEF.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.ANCIENT_HIEROGLYPH.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.SARCOPHAGUS.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.MUMMIFIED_CAT.get()).m_5456_()));
-		tabData.m_246326_((((Block) TowersOfChaosModBlocks.AMPHORA.get()).m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.INCINERATOR.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.FIRE_SHOOTER.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.IRON_WINDOW.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.DUST.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.ANCIENT_TILE.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.ANCIENT_BRICK_STAIRS.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.ANCIENT_BRICK_SLAB.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.ANCIENT_BRICKS.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.ANCIENT_TILES.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.ANCIENT_LOW_RELIEF.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.ANCIENT_HIEROGLYPH.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.SARCOPHAGUS.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.MUMMIFIED_CAT.get().m_5456_()));
+		tabData.m_246326_((TowersOfChaosModBlocks.AMPHORA.get().m_5456_()));
 		tabData.m_246326_((TowersOfChaosModItems.PARCHEMNT_FRAGMENT.get()));
 		tabData.m_246326_((TowersOfChaosModItems.ANCIENT_PARCHMENT.get()));
 		tabData.m_246326_((TowersOfChaosModItems.SOUL_NECKLACE.get()));

@@ -16,7 +16,7 @@ public class TowersOfChaosModTrades {
 		// max uses, villager XP and price multiplier. For example, one coin buys 5 of a vanilla
 		// item, up to 10 times per restock, and gives the villager 8 XP.
 		if (event.getType() == TowersOfChaosModVillagerProfessions.TOWER_VILLAGER.get()) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(TowersOfChaosModItems.COIN.get()), new ItemStack(Items.f_42406_, (int) 5), 10, 8, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(TowersOfChaosModItems.COIN.get()), new ItemStack(Items.f_42406_, 5), 10, 8, 0.05f));
 		}
 		if (event.getType() == TowersOfChaosModVillagerProfessions.TOWER_VILLAGER.get()) {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(TowersOfChaosModItems.GHOUL_STOMACH.get()), new ItemStack(TowersOfChaosModItems.COIN.get()), 5, 15, 0.05f));
@@ -27,21 +27,21 @@ public class TowersOfChaosModTrades {
 		if (event.getType() == TowersOfChaosModVillagerProfessions.TOWER_VILLAGER.get()) {
 			// Two coins buy three rustic bombs, up to 3 times per restock. Stack counts must stay
 			// within each item's maximum stack size.
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(TowersOfChaosModItems.COIN.get(), (int) 2), new ItemStack(TowersOfChaosModItems.RUSTIC_BOMB.get(), (int) 3), 3, 25, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(TowersOfChaosModItems.COIN.get(), 2), new ItemStack(TowersOfChaosModItems.RUSTIC_BOMB.get(), 3), 3, 25, 0.05f));
 		}
 		if (event.getType() == TowersOfChaosModVillagerProfessions.TOWER_VILLAGER.get()) {
 			// Rare purchase: it can be used only once before restock and gives 40 villager XP, the
 			// highest in this list.
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(TowersOfChaosModItems.COIN.get(), (int) 5), new ItemStack(TowersOfChaosModItems.LEATHER_BAG.get()), 1, 40, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(TowersOfChaosModItems.COIN.get(), 5), new ItemStack(TowersOfChaosModItems.LEATHER_BAG.get()), 1, 40, 0.05f));
 		}
 		if (event.getType() == TowersOfChaosModVillagerProfessions.TOWER_VILLAGER.get()) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(TowersOfChaosModItems.COIN.get(), (int) 2), new ItemStack(TowersOfChaosModItems.HEALING_BANDAGE.get()), 5, 20, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(TowersOfChaosModItems.COIN.get(), 2), new ItemStack(TowersOfChaosModItems.HEALING_BANDAGE.get()), 5, 20, 0.05f));
 		}
 		if (event.getType() == TowersOfChaosModVillagerProfessions.TOWER_VILLAGER.get()) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(TowersOfChaosModItems.COIN.get(), (int) 5), new ItemStack(TowersOfChaosModItems.GRENADE.get(), (int) 2), 3, 30, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(TowersOfChaosModItems.COIN.get(), 5), new ItemStack(TowersOfChaosModItems.GRENADE.get(), 2), 3, 30, 0.05f));
 		}
 		if (event.getType() == TowersOfChaosModVillagerProfessions.TOWER_VILLAGER.get()) {
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(TowersOfChaosModItems.COIN.get(), (int) 5), new ItemStack(TowersOfChaosModItems.CHEST_KEY.get()), 1, 30, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(TowersOfChaosModItems.COIN.get(), 5), new ItemStack(TowersOfChaosModItems.CHEST_KEY.get()), 1, 30, 0.05f));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class Maseio3Procedure {
 		// Gargoyles also take 6 direct damage of this type. This happens after the push, so the
 		// knockback from the hit itself comes on top.
 		if (entity instanceof GargoyleentityEntity) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), (float) 6);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), 6);
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class MaseioProcedure {
 		}
 		// Gargoyles additionally take 3 damage of this type, after the armor wear.
 		if (entity instanceof GargoyleentityEntity) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), (float) 3);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), 3);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.combattowers.init.TowersOfChaosModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -16,7 +15,7 @@ public class RestorationSetOnPlayerStoppedUsingProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) TowersOfChaosModItems.COOKED_ABOMINATION_MEAT.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(TowersOfChaosModItems.COOKED_ABOMINATION_MEAT.get()).m_41777_();
 			_setstack.m_41764_(1);
 			// Whatever does not fit in the inventory is dropped in the world instead.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -24,7 +24,7 @@ public class RifleOnPlayerStoppedUsingProcedure {
 					// loaded.
 					final ItemStack _stktoremove = new ItemStack(Items.f_42403_);
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// Each iron nugget consumed loads one round, up to three
 				for (int index0 = 0; index0 < 3; index0++) {
@@ -34,7 +34,7 @@ public class RifleOnPlayerStoppedUsingProcedure {
 						{
 							final ItemStack _stktoremove = new ItemStack(Items.f_42749_);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						{
 							String _tagName = "bul";
