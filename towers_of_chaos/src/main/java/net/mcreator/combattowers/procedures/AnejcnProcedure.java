@@ -20,7 +20,6 @@ public class AnejcnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack item1 = ItemStack.f_41583_;
 		// The main-hand item is compared by item identity, so stack size and existing tags play no
 		// part. A non-living entity is tested against the empty stack, which matches none of the
 		// books, so nothing happens.
@@ -48,25 +47,25 @@ public class AnejcnProcedure {
 			if (Math.random() < 0.5) {
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
-						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44988_, (int) 1));
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44988_, 1));
 					} else {
-						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44977_, (int) 1));
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44977_, 1));
 					}
 				} else {
-					EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44980_, (int) 1));
+					EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44980_, 1));
 				}
 			} else {
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
-						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44965_, (int) 1));
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44965_, 1));
 					} else {
-						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44989_, (int) 1));
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44989_, 1));
 					}
 				} else {
 					if (Math.random() < 0.5) {
-						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44984_, (int) 1));
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44984_, 1));
 					} else {
-						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44986_, (int) 1));
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44986_, 1));
 					}
 				}
 			}
@@ -88,36 +87,36 @@ public class AnejcnProcedure {
 			if (Math.random() < 0.5) {
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
-						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44988_, (int) 2));
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44988_, 2));
 					} else {
-						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44977_, (int) 2));
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44977_, 2));
 					}
 				} else {
 					if (Math.random() < 0.5) {
-						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44980_, (int) 2));
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44980_, 2));
 					} else {
-						// This third flip splits a 1/8 branch in two. Each of these two outcomes
+						// This fourth flip splits a 1/8 branch in two. Each of these two outcomes
 						// therefore has a 1/16 chance, and the second one uses a lower level than
 						// the rest of the tier.
 						if (Math.random() < 0.5) {
-							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44965_, (int) 2));
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44965_, 2));
 						} else {
-							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44982_, (int) 1));
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44982_, 1));
 						}
 					}
 				}
 			} else {
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
-						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44989_, (int) 2));
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44989_, 2));
 					} else {
-						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44987_, (int) 1));
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44987_, 1));
 					}
 				} else {
 					if (Math.random() < 0.5) {
-						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44984_, (int) 2));
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44984_, 2));
 					} else {
-						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44986_, (int) 2));
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44986_, 2));
 					}
 				}
 			}
@@ -136,39 +135,39 @@ public class AnejcnProcedure {
 			if (Math.random() < 0.5) {
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
-						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44988_, (int) 3));
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44988_, 3));
 					} else {
-						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44977_, (int) 3));
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44977_, 3));
 					}
 				} else {
 					if (Math.random() < 0.5) {
-						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44980_, (int) 3));
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44980_, 3));
 					} else {
 						if (Math.random() < 0.5) {
-							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44965_, (int) 3));
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44965_, 3));
 						} else {
-							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44982_, (int) 2));
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44982_, 2));
 						}
 					}
 				}
 			} else {
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
-						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44989_, (int) 3));
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44989_, 3));
 					} else {
 						// The same split happens here, so the last two outcomes on this branch
 						// have 1/16 each. Both use level 2 instead of the tier's usual 3.
 						if (Math.random() < 0.5) {
-							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44978_, (int) 2));
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44978_, 2));
 						} else {
-							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44987_, (int) 2));
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44987_, 2));
 						}
 					}
 				} else {
 					if (Math.random() < 0.5) {
-						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44984_, (int) 3));
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44984_, 3));
 					} else {
-						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44986_, (int) 3));
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44986_, 3));
 					}
 				}
 			}
@@ -191,51 +190,51 @@ public class AnejcnProcedure {
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
 						if (Math.random() < 0.5) {
-							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44988_, (int) 4));
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44988_, 4));
 						} else {
-							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44958_, (int) 1));
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44958_, 1));
 						}
 					} else {
 						if (Math.random() < 0.5) {
-							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44974_, (int) 1));
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44974_, 1));
 						} else {
-							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44977_, (int) 4));
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44977_, 4));
 						}
 					}
 				} else {
 					if (Math.random() < 0.5) {
 						if (Math.random() < 0.5) {
-							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44980_, (int) 4));
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44980_, 4));
 						} else {
-							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44959_, (int) 1));
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44959_, 1));
 						}
 					} else {
-						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44982_, (int) 3));
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44982_, 3));
 					}
 				}
 			} else {
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
 						if (Math.random() < 0.5) {
-							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44989_, (int) 4));
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44989_, 4));
 						} else {
-							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44978_, (int) 3));
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44978_, 3));
 						}
 					} else {
 						if (Math.random() < 0.5) {
-							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44962_, (int) 4));
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44962_, 4));
 						} else {
-							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44987_, (int) 3));
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44987_, 3));
 						}
 					}
 				} else {
 					if (Math.random() < 0.5) {
-						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44984_, (int) 4));
+						EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44984_, 4));
 					} else {
 						if (Math.random() < 0.5) {
-							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44965_, (int) 4));
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44965_, 4));
 						} else {
-							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44986_, (int) 4));
+							EnchantedBookItem.m_41153_(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_, new EnchantmentInstance(Enchantments.f_44986_, 4));
 						}
 					}
 				}

@@ -20,7 +20,6 @@ public class Aneje3Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack sslot = ItemStack.f_41583_;
 		// A non-living entity falls back to the empty stack, which never matches a book, so
 		// nothing happens. The four tier checks are separate ifs, not else-ifs. They still cannot
 		// chain, because the swap replaces the book with Items.f_42690_ before the next check
@@ -144,7 +143,7 @@ public class Aneje3Procedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			// Diamond tier goes one split deeper. f_44988_ and f_44958_ get 1/32 each. Most other
+			// Diamond tier goes one split deeper. f_44988_ and f_44958_ get 1/16 each. Most other
 			// outcomes get 1/16 or 1/8, and f_44984_ gets 1/8. f_44958_, f_44974_ and f_44959_ are
 			// only reachable in this tier.
 			if ((Math.random() < 0.5)) {
