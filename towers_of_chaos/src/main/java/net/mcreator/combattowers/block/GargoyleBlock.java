@@ -34,7 +34,7 @@ public class GargoyleBlock extends Block implements EntityBlock {
 
 	public GargoyleBlock() {
 		// The block is not a full cube, and the always-false predicate keeps it from acting as a
-		// solid surface for neighbours.
+		// redstone conductor.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(4f, 10f).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// Defaults to facing north until placement sets a direction.
@@ -125,9 +125,6 @@ public class GargoyleBlock extends Block implements EntityBlock {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		GargoyleOnTickUpdateProcedure.execute();
 		world.m_186460_(pos, this, 1);
 	}

@@ -88,16 +88,10 @@ public class LootChestBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// The hit coordinates and direction below are read but never passed on; only the block
-		// position and player reach the procedure.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		LootChestOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 		// SUCCESS is returned on both sides whatever the procedure did, so the click never falls
 		// through to item use.

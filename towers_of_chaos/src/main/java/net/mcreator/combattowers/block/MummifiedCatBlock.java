@@ -30,7 +30,7 @@ public class MummifiedCatBlock extends Block {
 
 	public MummifiedCatBlock() {
 		// Destroy time 2 and resistance 10 make it breakable, unlike the loot chest; the
-		// instrument sets what a note block above or below plays.
+		// instrument sets what a note block above it plays.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
 	}
@@ -95,10 +95,6 @@ public class MummifiedCatBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		MummifiedCatOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 		// SUCCESS is reported even if the procedure does nothing.
 		return InteractionResult.SUCCESS;

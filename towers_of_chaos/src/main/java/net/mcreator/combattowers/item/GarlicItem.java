@@ -36,10 +36,6 @@ public class GarlicItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent call applies the food and shrinks the stack before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// The coordinates are read but never passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The effect applies on every finished use, whatever kind of living entity ate it.
 		GarlicPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

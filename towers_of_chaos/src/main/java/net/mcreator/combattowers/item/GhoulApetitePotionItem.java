@@ -31,10 +31,6 @@ public class GhoulApetitePotionItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The stack is consumed by the food logic first, then the effect is applied to the user.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// Position values are unused here.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GhoulApetitePotionOnPlayerStoppedUsingProcedure.execute(entity);
 		return retval;
 	}

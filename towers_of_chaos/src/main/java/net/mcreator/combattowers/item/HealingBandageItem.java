@@ -38,10 +38,6 @@ public class HealingBandageItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Parent food handling consumes one bandage before the heal procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates go unused.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Healing comes entirely from the procedure; the food values give none.
 		HealingBandagePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
