@@ -41,11 +41,11 @@ public class ActivateRingMessage {
 	}
 
 	/**
-	 * No file names what a press starts, so this only reads where the player is.
+	 * A press starts no action: this only checks that the player's chunk is loaded.
 	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.m_9236_();
-		// stop where the level holds no chunk, so a press never loads one
+		// Returns where the level holds no chunk, so a press never loads one
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
 	}

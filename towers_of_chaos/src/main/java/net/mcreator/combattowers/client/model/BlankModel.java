@@ -10,7 +10,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.Entity;
 
 /**
- * A model whose geometry no file gives: its mesh is blank, on a 64x64 texture unless the model says
+ * A placeholder model: its mesh is blank, on a 64x64 texture unless the model says
  * otherwise, and it has no animation.
  */
 public abstract class BlankModel<T extends Entity> extends EntityModel<T> {

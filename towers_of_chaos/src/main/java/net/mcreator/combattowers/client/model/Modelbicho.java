@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Bug, drawn for the bug; no file gives its geometry, so the mesh is blank.
+ * Bug, drawn for the bug; its mesh is blank.
  */
 public class Modelbicho<T extends Entity> extends BlankModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("towers_of_chaos", "modelbicho"), "main");

@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Glow, drawn for the lus; no file gives its geometry, so the mesh is blank.
+ * Glow, drawn for the lus; its mesh is blank.
  */
 public class Modelbrillo<T extends Entity> extends BlankModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("towers_of_chaos", "modelbrillo"), "main");

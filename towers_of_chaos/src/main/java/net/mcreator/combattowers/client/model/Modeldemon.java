@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Demon; no file gives its geometry, so the mesh is blank.
+ * Demon; its mesh is blank.
  */
 public class Modeldemon<T extends Entity> extends BlankModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("towers_of_chaos", "modeldemon"), "main");

@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * No renderer draws it and no file gives its geometry, so the mesh is blank.
+ * No renderer draws it; its mesh is blank.
  */
 public class Modeldemoni<T extends Entity> extends BlankModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("towers_of_chaos", "modeldemoni"), "main");

@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Imp, drawn for the imp; no file gives its geometry, so the mesh is blank.
+ * Imp, drawn for the imp; its mesh is blank.
  */
 public class Modelimp<T extends Entity> extends BlankModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("towers_of_chaos", "modelimp"), "main");

@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Larva, drawn for the larbae and the loader; no file gives its geometry, so the mesh is blank.
+ * Larva, drawn for the larbae and the loader; its mesh is blank.
  */
 public class Modellarba<T extends Entity> extends BlankModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("towers_of_chaos", "modellarba"), "main");

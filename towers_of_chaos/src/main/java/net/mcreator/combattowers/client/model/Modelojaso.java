@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Big eye, drawn for the archangel; no file gives its geometry, so the mesh is blank.
+ * Big eye, drawn for the archangel; its mesh is blank.
  */
 public class Modelojaso<T extends Entity> extends BlankModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("towers_of_chaos", "modelojaso"), "main");

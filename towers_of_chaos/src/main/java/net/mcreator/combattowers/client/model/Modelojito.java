@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Little eye, drawn for the fire eye projectile; no file gives its geometry, so the mesh is blank.
+ * Little eye, drawn for the fire eye projectile; its mesh is blank.
  */
 public class Modelojito<T extends Entity> extends BlankModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("towers_of_chaos", "modelojito"), "main");

@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Hair, worn with sanson hair; no file gives its geometry, so the mesh is blank.
+ * Hair, worn with sanson hair; its mesh is blank.
  */
 public class Modelpelo<T extends Entity> extends BlankModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("towers_of_chaos", "modelpelo"), "main");

@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Pillar, drawn for the nether obelisk; no file gives its geometry, so the mesh is blank.
+ * Pillar, drawn for the nether obelisk; its mesh is blank.
  */
 public class Modelpilar<T extends Entity> extends BlankModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("towers_of_chaos", "modelpilar"), "main");

@@ -32,7 +32,8 @@ public class Modelpoli<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
 		// The second cube has a height of -1, so it extends in the negative direction from its
-		// origin; the 0.3 inflation gives it visible thickness.
+		// origin; the 0.3 inflation widens it in X and Z and, against the negative height, thins
+		// it to 0.4 in Y.
 		partdefinition
 				.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(3, 3).m_171488_(-6.0F, -9.0F, -4.0F, 10.0F,
 						10.0F, 10.0F, new CubeDeformation(0.5F)).m_171514_(4, 26)

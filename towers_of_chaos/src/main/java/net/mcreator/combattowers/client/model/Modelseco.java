@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Dried body, drawn for the dried; no file gives its geometry, so the mesh is blank.
+ * Dried body, drawn for the dried; its mesh is blank.
  */
 public class Modelseco<T extends Entity> extends BlankModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("towers_of_chaos", "modelseco"), "main");

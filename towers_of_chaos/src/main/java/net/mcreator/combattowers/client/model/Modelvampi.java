@@ -16,8 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Multi-part model with five root parts; each cube sits in a rotated child ("cube_r...") so it can
- * tilt without its parent tilting.
+ * Multi-part model with five root parts; every cube but bone4's own sits in a rotated child
+ * ("cube_r...") so it can tilt without its parent tilting.
  */
 public class Modelvampi<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(

@@ -30,7 +30,7 @@ public class FireEyeProjectileRenderer extends EntityRenderer<FireEyeProjectileE
 
 	@Override
 	public ResourceLocation m_5478_(FireEyeProjectileEntity entity) {
-		// No file names this texture; it is named after the entity id.
+		// The texture is named after the entity id.
 		return new ResourceLocation("towers_of_chaos:textures/entities/fire_eye_projectile.png");
 	}
 }

@@ -30,7 +30,7 @@ public class JavalineProjectileRenderer extends EntityRenderer<JavalineProjectil
 
 	@Override
 	public ResourceLocation m_5478_(JavalineProjectileEntity entity) {
-		// No file names this texture; it is named after the entity id.
+		// The texture is named after the entity id.
 		return new ResourceLocation("towers_of_chaos:textures/entities/javaline_projectile.png");
 	}
 }

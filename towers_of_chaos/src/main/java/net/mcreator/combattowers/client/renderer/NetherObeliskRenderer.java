@@ -16,7 +16,7 @@ public class NetherObeliskRenderer extends MobRenderer<NetherObeliskEntity, Mode
 
 	@Override
 	public ResourceLocation m_5478_(NetherObeliskEntity entity) {
-		// No file names this texture; it is named after the entity id.
+		// The texture is named after the entity id.
 		return new ResourceLocation("towers_of_chaos:textures/entities/nether_obelisk.png");
 	}
 }

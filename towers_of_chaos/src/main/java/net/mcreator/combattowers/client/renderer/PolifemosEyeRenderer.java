@@ -21,7 +21,7 @@ import top.theillusivec4.curios.api.client.ICurioRenderer;
  * Draws the worn polifemos eye with Modelpoli, baked from the POLIFEMOS_EYE curio layer.
  */
 public class PolifemosEyeRenderer implements ICurioRenderer {
-	// No file names this texture; it is named after the item id.
+	// The texture is named after the item id.
 	private static final ResourceLocation TEXTURE = new ResourceLocation("towers_of_chaos:textures/entities/polifemos_eye.png");
 	private final Modelpoli<LivingEntity> model;
 

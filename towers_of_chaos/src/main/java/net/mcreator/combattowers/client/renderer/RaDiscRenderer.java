@@ -21,7 +21,7 @@ import top.theillusivec4.curios.api.client.ICurioRenderer;
  * Draws the worn ra disc with Modeldiscus, baked from the RA_DISC curio layer.
  */
 public class RaDiscRenderer implements ICurioRenderer {
-	// No file names this texture; it is named after the item id.
+	// The texture is named after the item id.
 	private static final ResourceLocation TEXTURE = new ResourceLocation("towers_of_chaos:textures/entities/ra_disc.png");
 	private final Modeldiscus<LivingEntity> model;
 

@@ -21,7 +21,7 @@ import top.theillusivec4.curios.api.client.ICurioRenderer;
  * Draws the worn sanson hair with Modelpelo, baked from the SANSON_HAIR curio layer.
  */
 public class SansonHairRenderer implements ICurioRenderer {
-	// No file names this texture; it is named after the item id.
+	// The texture is named after the item id.
 	private static final ResourceLocation TEXTURE = new ResourceLocation("towers_of_chaos:textures/entities/sanson_hair.png");
 	private final Modelpelo<LivingEntity> model;
 
