@@ -20,8 +20,8 @@ public enum Direction {
 		};
 	}
 
-	/** getCounterClockWise */
+	/** getCounterClockWise (seen from above); vertical directions are returned unchanged. */
 	public Direction m_122428_() {
-		return m_122427_().m_122424_();
+		return m_122427_() == this ? this : m_122427_().m_122424_();
 	}
 }
