@@ -6,7 +6,7 @@ import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private ByteBuffer buf = ByteBuffer.allocate(64);
-	private int reader;
+	private int readerIndex;
 
 	/** Stand-in ctor: the real one wraps a netty ByteBuf. */
 	public FriendlyByteBuf() {
@@ -22,8 +22,8 @@ public class FriendlyByteBuf {
 	}
 
 	public int readInt() {
-		int v = buf.getInt(reader);
-		reader += 4;
+		int v = buf.getInt(readerIndex);
+		readerIndex += 4;
 		return v;
 	}
 

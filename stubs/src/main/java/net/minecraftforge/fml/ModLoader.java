@@ -135,9 +135,9 @@ public class ModLoader {
 	}
 
 	/** Posts a setup event, then runs the work its listeners queued. */
-	private static void setup(IEventBus bus, Function<List<Runnable>, Event> event) {
+	private static void setup(IEventBus bus, Function<List<Runnable>, Event> newEvent) {
 		List<Runnable> work = new ArrayList<>();
-		bus.post(event.apply(work));
+		bus.post(newEvent.apply(work));
 		work.forEach(Runnable::run);
 	}
 

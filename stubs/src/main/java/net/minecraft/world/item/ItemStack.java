@@ -30,8 +30,7 @@ public final class ItemStack {
 
 	/** of: the stack a tag written by save holds */
 	public static ItemStack m_41712_(CompoundTag tag) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
-		ItemStack stack = new ItemStack(item, tag.m_128445_("Count"));
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128445_("Count"));
 		if (tag.m_128441_("tag"))
 			stack.tag = tag.m_128469_("tag").m_6426_();
 		return stack;

@@ -140,9 +140,9 @@ public abstract class Level implements LevelAccessor {
 
 	/**
 	 * explode, on the server. Living entities within twice the power, the source aside, take damage that
-	 * falls with distance. A block within reach is removed, running its wasExploded, where the power left
-	 * after travelling to it (0.75 a block) beats its explosion resistance as a blast's first step into it
-	 * does. Nothing stands in the way, and there are no drops or fire.
+	 * falls with distance. A block up to the power (rounded up) away on each axis is removed, running its
+	 * wasExploded, where the power left after travelling to it (0.75 a block) beats its explosion
+	 * resistance as a blast's first step into it does. Nothing stands in the way, and there are no drops or fire.
 	 */
 	public Explosion m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, power, new ArrayList<>());

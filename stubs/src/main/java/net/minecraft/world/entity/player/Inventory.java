@@ -57,11 +57,11 @@ public class Inventory implements Container {
 
 	/** Removes up to max matching items (all if max < 0; only counts if max == 0) here and in the given container. */
 	public int m_36022_(Predicate<ItemStack> pred, int max, Container craftSlots) {
-		int n = clear(this, pred, max, 0);
-		return craftSlots == null ? n : n + clear(craftSlots, pred, max, n);
+		int n = clearOrCount(this, pred, max, 0);
+		return craftSlots == null ? n : n + clearOrCount(craftSlots, pred, max, n);
 	}
 
-	private static int clear(Container c, Predicate<ItemStack> pred, int max, int done) {
+	private static int clearOrCount(Container c, Predicate<ItemStack> pred, int max, int done) {
 		int n = 0;
 		for (int i = 0; i < c.m_6643_(); i++) {
 			ItemStack s = c.m_8020_(i);
@@ -82,7 +82,7 @@ public class Inventory implements Container {
 		return n;
 	}
 
-	private NonNullList<ItemStack> list(int[] slot) {
+	private NonNullList<ItemStack> compartment(int[] slot) {
 		for (NonNullList<ItemStack> l : compartments) {
 			if (slot[0] < l.size())
 				return l;
@@ -101,7 +101,7 @@ public class Inventory implements Container {
 
 	public ItemStack m_8020_(int slot) {
 		int[] i = { slot };
-		NonNullList<ItemStack> l = list(i);
+		NonNullList<ItemStack> l = compartment(i);
 		return l == null ? ItemStack.f_41583_ : l.get(i[0]);
 	}
 
@@ -118,7 +118,7 @@ public class Inventory implements Container {
 
 	public void m_6836_(int slot, ItemStack stack) {
 		int[] i = { slot };
-		NonNullList<ItemStack> l = list(i);
+		NonNullList<ItemStack> l = compartment(i);
 		if (l != null)
 			l.set(i[0], stack);
 	}

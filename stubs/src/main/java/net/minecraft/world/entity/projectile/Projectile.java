@@ -34,9 +34,9 @@ public abstract class Projectile extends Entity {
 	}
 
 	/** Shoots along the shooter's view rotation, adding the shooter's own motion. */
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
+	public void m_37251_(Entity shooter, float xRot, float yRot, float xRotOffset, float velocity, float inaccuracy) {
 		double r = Math.PI / 180;
-		m_6686_(-Math.sin(yRot * r) * Math.cos(xRot * r), -Math.sin((xRot + zOffset) * r), Math.cos(yRot * r) * Math.cos(xRot * r), velocity, inaccuracy);
+		m_6686_(-Math.sin(yRot * r) * Math.cos(xRot * r), -Math.sin((xRot + xRotOffset) * r), Math.cos(yRot * r) * Math.cos(xRot * r), velocity, inaccuracy);
 		Vec3 m = shooter.m_20184_();
 		m_20256_(m_20184_().m_82520_(m.f_82479_, 0, m.f_82481_));
 	}

@@ -31,8 +31,7 @@ public class StateDefinition<O, S> {
 
 	/** Stand-in only: the one state with these values. */
 	public S state(Map<Property<?>, Comparable<?>> values) {
-		Map<Property<?>, Comparable<?>> key = Map.copyOf(values);
-		return states.computeIfAbsent(key, k -> factory.apply(owner, k));
+		return states.computeIfAbsent(Map.copyOf(values), k -> factory.apply(owner, k));
 	}
 
 	public static class Builder<O, S> {
