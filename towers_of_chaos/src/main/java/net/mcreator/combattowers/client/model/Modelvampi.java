@@ -42,8 +42,8 @@ public class Modelvampi<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// The offsets of -22 in the cube and +20 in the pivot cancel out, so the cube sits near x
-		// = -2 in model space.
+		// The offsets of -22 in the cube and +20 in the pivot add up, so the cube sits near x = -2
+		// in model space.
 		PartDefinition bone4 = partdefinition.m_171599_("bone4", CubeListBuilder.m_171558_().m_171514_(16, 17)
 				.m_171488_(-22.0F, -20.0F, 0.5F, 5.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(20.0F, 35.0F, 0.0F));
